@@ -1,0 +1,55 @@
+package com.ixvevel.llms.converter;
+
+import android.arch.persistence.room.TypeConverter;
+
+import com.ixvevel.llms.constant.ConstantClass;
+
+import java.util.Date;
+
+public class DateConverter {
+
+    @TypeConverter
+    public static Date fromDateString(String value) {
+
+        if(value != null) {
+
+            try {
+
+                return ConstantClass.dateFormat.parse(value);
+
+            } catch (Exception e) {
+
+                e.printStackTrace();
+
+            }
+
+        }
+
+        return null;
+
+    }
+
+    @TypeConverter
+    public static String fromDateToString(Date value) {
+
+        String dateString = null;
+
+        if(value != null) {
+
+            try {
+
+                dateString = ConstantClass.dateFormat.format(value);
+
+            } catch (Exception e) {
+
+                e.printStackTrace();
+
+            }
+
+        }
+
+        return dateString;
+
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.ixvevel.llms.converter;
+
+import android.arch.persistence.room.TypeConverter;
+
+import com.ixvevel.llms.constant.ConstantClass;
+
+import java.util.Date;
+
+public class DateTimeConverter {
+
+    @TypeConverter
+    public static Date fromDateString(String value) {
+
+        if(value != null) {
+
+            try {
+
+                return ConstantClass.LMSDateTimeFormat.parse(value);
+
+            } catch (Exception e) {
+
+                e.printStackTrace();
+
+            }
+
+        }
+
+        return null;
+
+    }
+
+    @TypeConverter
+    public static String fromDateToString(Date value) {
+
+        String dateString = null;
+
+        if(value != null) {
+
+            dateString = ConstantClass.LMSDateTimeFormat.format(value);
+
+        }
+
+        return dateString;
+
+    }
+
+}

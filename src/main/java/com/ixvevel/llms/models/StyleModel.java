@@ -1,0 +1,6 @@
+package com.ixvevel.llms.models;
+
+public class StyleModel {
+
+    String styleName ;
+}
