@@ -67,6 +67,7 @@ public class DashboardActivity extends TabActivity implements TabHost.OnTabChang
     private void scheduleJob() {
         try {
             JobInfo myJobInfo = new JobInfo.Builder(0, new ComponentName(this, NetworkSchedulerService.class))
+                    .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
                     .build();
             JobScheduler jobScheduler = (JobScheduler) getSystemService(Context.JOB_SCHEDULER_SERVICE);
             jobScheduler.schedule(myJobInfo);

@@ -477,7 +477,7 @@ public class LoginActivity extends AppCompatActivity {
                             List<TeamModel> teamModelList = new ArrayList<>();
                             Type listTeamModelToken = new TypeToken<List<TeamModel>>() {
                             }.getType();
-                            teamModelList = gson.fromJson(m.getData10(), listTeamModelToken);
+                            teamModelList = gson.fromJson(m.getData12(), listTeamModelToken);
 
                             TeamRepo teamRepo = appDatabase.teamRepo();
                             teamRepo.deleteAllTeams();

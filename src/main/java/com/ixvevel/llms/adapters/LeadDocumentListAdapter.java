@@ -381,7 +381,7 @@ public class LeadDocumentListAdapter extends RecyclerView.Adapter<LeadDocumentLi
             if (entityDocumentDao != null) {
                 //Records not yet synced to the server
                 if (entityDocumentDao.getIsSynced()!=null && entityDocumentDao.getIsSynced().equalsIgnoreCase("N")) {
-                    if(entityDocumentDao.getEntityDocumentId()!=null){
+                    if(entityDocumentDao.getEntityDocumentId()==null){
                         //delete from local storage
                         entityDocumentRepo.deleteEntityDocument(entityDocumentDao);
                         uploadFileRepo.deleteUploadFile(uploadFileDao);

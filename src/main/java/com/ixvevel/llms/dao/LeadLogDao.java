@@ -52,7 +52,7 @@ public class LeadLogDao {
     private String leadClassification;
 
     @ColumnInfo(name = "next_follow_up_date_time")
-    @TypeConverters((DateTimeConverter.class))
+    @TypeConverters(DateTimeConverter.class)
     private Date nextFollowUpDateTime;
 
     @ColumnInfo(name = "geo_location")
