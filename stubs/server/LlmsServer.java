@@ -35,6 +35,7 @@ public class LlmsServer {
     private final Map<String, JsonArray> data = new HashMap<>();
     private final Map<String, JsonObject> sessions = new HashMap<>();
     private int nextId = 1000;
+    private final Map<String, String> refusals = new HashMap<>();
 
     public static LlmsServer start(int port) throws IOException {
         return new LlmsServer(port);
@@ -82,6 +83,11 @@ public class LlmsServer {
         return data.computeIfAbsent(kind, k -> new JsonArray());
     }
 
+    /** Makes the server answer failure with this message to a path, e.g. ("/mobile/saveLeadLog", "Refused"); null: answer again. */
+    public synchronized void refuse(String path, String message) {
+        refusals.put(path, message);
+    }
+
     /** Sets refData1 of a system code, e.g. ("VERSIONCHK", "APPVERSION", "9"). */
     public synchronized void setSystemCode(String codeType, String code, String value) {
         for (JsonElement e : records("systemCode")) {
@@ -114,6 +120,7 @@ public class LlmsServer {
         }
         JsonObject in = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
         int uid = session != null ? num(session, "userId") : num(in, "userLoginId");
+        if (refusals.get(path) != null) return reply("failure", refusals.get(path));
         if (path.startsWith("/mobile/save")) return save(Character.toLowerCase(path.charAt(12)) + path.substring(13), in);
         switch (path) {
             case "/mobile/appVersion":

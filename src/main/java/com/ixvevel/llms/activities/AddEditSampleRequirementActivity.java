@@ -358,7 +358,7 @@ public class AddEditSampleRequirementActivity extends AppCompatActivity {
         }
 
 
-        if (txtStyle.getText().toString().equals("OTHER")) {
+        if ("OTHER".equals(styleCode)) {
             if (txtOtherStyle.getText().toString().isEmpty()) {
                 commonClass.showToast(context, "Please enter Other Style");
                 return false;

@@ -124,7 +124,7 @@ public class HomeActivity extends Fragment {
                 @Override
                 public void onPageSelected(int i) {
                     viewPager.setCurrentItem(i, false);
-                    if (i == 0) {
+                    if (i == 0 && draftFragment != null) {
                         draftFragment.getLeadsListMethod();
                     } else if (i == 1) {
                         submittedFragment.getLeadsListMethod();

@@ -211,6 +211,7 @@ public class SearchCustomerActivity extends AppCompatActivity implements Custome
                         commonClass.onClickAddCust();
                     }
                 });
+                commonClass.onClickAddCust();
             } else {
                 txtAddCustIcon.setVisibility(View.GONE);
             }

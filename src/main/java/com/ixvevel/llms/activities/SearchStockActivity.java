@@ -250,6 +250,7 @@ public class SearchStockActivity extends AppCompatActivity implements SampleTabl
     }
 
     private void refreshRecyclerData() {
+        visitedRow = 0; // a new list pages from its own last row
         if (stockDaos == null || stockDaos.isEmpty()) {
             tableFixHeaders.setVisibility(View.GONE);
             noStockLayout.setVisibility(View.VISIBLE);
@@ -337,7 +338,7 @@ public class SearchStockActivity extends AppCompatActivity implements SampleTabl
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                int previousStockId = stockDaos.get(stockDaos.size() - 1).getStockId();
+                int previousStockId = stockDaos.size();
 
                 AppDatabase appDatabase = null;
                 try {

@@ -185,7 +185,7 @@ public class UserAccountActivity extends AppCompatActivity implements Profile1_A
             AlertDialog alertDialog = builder.create();
             alertDialog.show();
         } else if (position == 4) {
-            String path = "/data/data/com.ixvevel.llms/databases/llms_db";
+            String path = getDatabasePath("llms_db").getPath();
             sendDatabaseViaEmail(context, path, "llms_db");
         }
     }

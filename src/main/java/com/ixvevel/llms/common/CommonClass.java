@@ -1086,7 +1086,7 @@ public class CommonClass {
                 row.setCustomerId(Integer.valueOf(response.getData1()));
                 row.setIsSynced(syncedFlag(row.getIsSynced()));
                 db.contactRepo().updateCustomerId(row.getCustomerId(), row.getId());
-                db.leadRepo().updateContactIdInLeads(row.getCustomerId(), row.getId());
+                db.leadRepo().updateContactIdInLeads(row.getId(), row.getCustomerId()); // its Impl takes (SQLite id, server id)
             } else {
                 row.setSyncErrorCount(nextErrorCount(row.getSyncErrorCount()));
                 row.setSyncErrorMsg(response.getMessage());
@@ -1151,10 +1151,10 @@ public class CommonClass {
                     documentDao.setIsSynced(syncedFlag(documentDao.getIsSynced()));
                     db.entityDocumentRepo().updateEntityDocument(documentDao);
                 }
-                db.entityDocumentRepo().updateEntityIdByEntityIdSqlite(row.getLeadId(), leadId, "LEAD");
+                db.entityDocumentRepo().updateEntityIdByEntityIdSqlite(leadId, row.getLeadId(), "LEAD"); // Impl: (SQLite id, server id)
                 db.leadContactRepo().updateLeadIdInLeadContacts(row.getLeadId(), leadId);
                 db.leadLogRepo().updateLeadIdInLeadLogs(row.getLeadId(), leadId);
-                db.leadScheduleRepo().updateLeadIdInLeadSchedule(row.getLeadId(), leadId);
+                db.leadScheduleRepo().updateLeadIdInLeadSchedule(leadId, row.getLeadId()); // Impl: (SQLite id, server id)
                 db.leadSampleRequestRepo().updateLeadIdInSampleRequest(row.getLeadId(), leadId);
             } else {
                 row.setSyncErrorCount(nextErrorCount(row.getSyncErrorCount()));

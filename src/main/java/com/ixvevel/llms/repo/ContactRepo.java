@@ -56,10 +56,10 @@ public interface ContactRepo {
     @Query("select * from contact_person where customer_id_sqlite = :customerIdSqlite and mobile_no = :mobileNo and email_id = :emailId LIMIT :limit")
     ContactDao getMatchingContact(Integer customerIdSqlite, String mobileNo, String emailId, int limit);
 
-    @Query("select count(*) from contact_person where customer_id_sqlite = :customerIdSqlite and case when :name != '' then (contact_person_name like '%'||:name||'%') else 0 end or case when :mobileNo != '' then (mobile_no = :mobileNo) else 0 end or case when :emailId != '' then (email_id = :emailId) else 0 end order by contact_person_name asc ")
+    @Query("select count(*) from contact_person where customer_id_sqlite = :customerIdSqlite and (case when :name != '' then (contact_person_name like '%'||:name||'%') else 0 end or case when :mobileNo != '' then (mobile_no = :mobileNo) else 0 end or case when :emailId != '' then (email_id = :emailId) else 0 end) order by contact_person_name asc ")
     Integer getMatchedContactCount(Integer customerIdSqlite, String name, String mobileNo, String emailId);
 
-    @Query("select * from contact_person where customer_id_sqlite = :customerIdSqlite and case when :name != '' then (contact_person_name like '%'||:name||'%') else 0 end or case when :mobileNo != '' then (mobile_no = :mobileNo) else 0 end or case when :emailId != '' then (email_id = :emailId) else 0 end order by contact_person_name asc ")
+    @Query("select * from contact_person where customer_id_sqlite = :customerIdSqlite and (case when :name != '' then (contact_person_name like '%'||:name||'%') else 0 end or case when :mobileNo != '' then (mobile_no = :mobileNo) else 0 end or case when :emailId != '' then (email_id = :emailId) else 0 end) order by contact_person_name asc ")
     List<ContactDao> getMatchedContactDaos(Integer customerIdSqlite, String name, String mobileNo, String emailId);
 
     @Query("update contact_person set sync_error_count = 0 where sync_error_count > 0")

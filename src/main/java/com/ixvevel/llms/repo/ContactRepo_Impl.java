@@ -1516,7 +1516,7 @@ public class ContactRepo_Impl implements ContactRepo {
   @Override
   public Integer getMatchedContactCount(final Integer customerIdSqlite, final String name,
       final String mobileNo, final String emailId) {
-    final String _sql = "select count(*) from contact_person where customer_id_sqlite = ? and case when ? != '' then (contact_person_name like '%'||?||'%') else 0 end or case when ? != '' then (mobile_no = ?) else 0 end or case when ? != '' then (email_id = ?) else 0 end order by contact_person_name asc ";
+    final String _sql = "select count(*) from contact_person where customer_id_sqlite = ? and (case when ? != '' then (contact_person_name like '%'||?||'%') else 0 end or case when ? != '' then (mobile_no = ?) else 0 end or case when ? != '' then (email_id = ?) else 0 end) order by contact_person_name asc ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 7);
     int _argIndex = 1;
     if (customerIdSqlite == null) {
@@ -1582,7 +1582,7 @@ public class ContactRepo_Impl implements ContactRepo {
   @Override
   public List<ContactDao> getMatchedContactDaos(final Integer customerIdSqlite, final String name,
       final String mobileNo, final String emailId) {
-    final String _sql = "select * from contact_person where customer_id_sqlite = ? and case when ? != '' then (contact_person_name like '%'||?||'%') else 0 end or case when ? != '' then (mobile_no = ?) else 0 end or case when ? != '' then (email_id = ?) else 0 end order by contact_person_name asc ";
+    final String _sql = "select * from contact_person where customer_id_sqlite = ? and (case when ? != '' then (contact_person_name like '%'||?||'%') else 0 end or case when ? != '' then (mobile_no = ?) else 0 end or case when ? != '' then (email_id = ?) else 0 end) order by contact_person_name asc ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 7);
     int _argIndex = 1;
     if (customerIdSqlite == null) {

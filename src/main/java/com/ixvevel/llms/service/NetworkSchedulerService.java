@@ -8,10 +8,12 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 
+import com.ixvevel.llms.common.CommonClass;
 import com.ixvevel.llms.constant.ConstantClass;
 
 /**
  * Job that, while it runs, tells the screens (NETWORK_INTENT broadcast) each time the connectivity changes
+ * and pushes what was saved offline once the device is back online
  */
 public class NetworkSchedulerService extends JobService {
 
@@ -19,6 +21,7 @@ public class NetworkSchedulerService extends JobService {
         @Override
         public void onReceive(Context context, Intent intent) {
             sendBroadcast(new Intent(ConstantClass.NETWORK_INTENT).setPackage(getPackageName()));
+            new CommonClass(context).syncData();
         }
     };
 
