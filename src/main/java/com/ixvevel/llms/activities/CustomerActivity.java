@@ -446,6 +446,19 @@ public class CustomerActivity extends AppCompatActivity {
         }
         commonClass.hideKeyBoard(context, view);
         try {
+            // the background sync may have given the saved rows their server ids since they were read
+            if (customerDao != null && customerDao.getId() != null) {
+                customerDao = appDatabase.customerRepo().getSQLiteCustomerById(customerDao.getId());
+            }
+            if (contactDao != null && contactDao.getId() != null) {
+                contactDao = appDatabase.contactRepo().getSQLiteContactById(contactDao.getId());
+            }
+            if (leadDao != null && leadDao.getId() != null) {
+                leadDao = appDatabase.leadRepo().getLeadBySQLiteId(leadDao.getId());
+            }
+            if (leadContactDao != null && leadContactDao.getId() != null) {
+                leadContactDao = appDatabase.leadContactRepo().getSQLiteLeadContactById(leadContactDao.getId());
+            }
             if (customerDao == null) {
                 customerDao = new CustomerDao();
                 customerDao.setDefaultUserId(commonClass.getLoggedinUserId());

@@ -93,7 +93,6 @@ public class CustomerActivityTest extends ServerTest {
         assertEquals(1, leads.size());
         LeadDao l = leads.get(0);
         assertEquals("NWLEADCRTD", l.getLeadStatus());
-        assertEquals("N", l.getIsSynced());
         assertEquals(1, (int) l.getLeadGenUserId());
         assertEquals("needs 200 pairs", l.getRemarks());
         assertEquals("Nova Textiles", db(d -> d.customerRepo().getSQLiteCustomerById(l.getCustomerIdSQLite())).getCustomerName());
@@ -101,6 +100,15 @@ public class CustomerActivityTest extends ServerTest {
                 ConstantClass.LEAD_CONTACT_PERSON_PRIMARY)).getContactPersonName());
 
         assertEquals(1, ActivityFragmentHomeTest.list(ActivityFragmentHomeTest.lists("draft").draftFragment).getAdapter().getItemCount());
+
+        // saved again after the background sync pushed it: the server gets the same records, not new ones
+        waitFor(() -> "Y".equals(db(d -> d.leadRepo().getLeadBySQLiteId(l.getId())).getIsSynced()));
+        type(a, R.id.txtRemarks, "needs 250 pairs");
+        assertEquals(SAVED, save(a));
+        waitFor(() -> "Y".equals(db(d -> d.leadRepo().getLeadBySQLiteId(l.getId())).getIsSynced()));
+        assertEquals(4, server.records("customer").size());
+        assertEquals(1, server.records("lead").size());
+        assertEquals("needs 250 pairs", server.records("lead").get(0).getAsJsonObject().get("remarks").getAsString());
     }
 
     @Test
@@ -118,7 +126,6 @@ public class CustomerActivityTest extends ServerTest {
         assertEquals(SAVED, save(a));
         LeadDao l = db(d -> d.leadRepo().getLeadBySQLiteId(id));
         assertEquals("quote sent", l.getRemarks());
-        assertEquals("N", l.getIsSynced());
         assertEquals(1, db(d -> d.leadRepo().getAllLeadsDaos()).size());
     }
 
