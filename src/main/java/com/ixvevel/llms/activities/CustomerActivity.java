@@ -416,7 +416,7 @@ public class CustomerActivity extends AppCompatActivity {
         String message = null;
         if (textOf(txtCustName) == null) {
             message = "Please enter Customer Name";
-        } else if (appDatabase.customerRepo().checkIfCustomerExists(textOf(txtCustName), txtLocation.getText().toString().trim(), customerDao == null ? null : customerDao.getId()) > 0) {
+        } else if (appDatabase.customerRepo().checkIfCustomerExists(textOf(txtCustName), textOf(txtLocation), customerDao == null ? null : customerDao.getId()) > 0) {
             message = "Customer with same name and location already exists";
         } else if (textOf(txtCPName) == null) {
             message = "Please enter Contact Person Name";

@@ -84,7 +84,7 @@ public class HomeActivity extends Fragment {
                 tabTitle = new String[]{"Lead", "Quotation Given", "Won", "Lost"};
                 viewPager.setOffscreenPageLimit(4);
             }else {
-                tabTitle = new String[]{"Lead", "Quotation Given", "Won", "Lost"};
+                tabTitle = new String[]{"Quotation Given", "Won", "Lost", "Escalated"};
                 viewPager.setOffscreenPageLimit(4);
             }
             setupViewPager(viewPager);
@@ -124,14 +124,17 @@ public class HomeActivity extends Fragment {
                 @Override
                 public void onPageSelected(int i) {
                     viewPager.setCurrentItem(i, false);
-                    if (i == 0 && draftFragment != null) {
+                    int list = loggedInUserRole.equals("EXECUTIVE") ? i : i + 1; // a MANAGER's pages start at Quotation Given
+                    if (list == 0 && draftFragment != null) {
                         draftFragment.getLeadsListMethod();
-                    } else if (i == 1) {
+                    } else if (list == 1) {
                         submittedFragment.getLeadsListMethod();
-                    } else if (i == 2) {
+                    } else if (list == 2) {
                         approvedFragment.getLeadsListMethod();
-                    } else if (i == 3) {
+                    } else if (list == 3) {
                         rejectedFragment.getLeadsListMethod();
+                    } else if (list == 4) {
+                        escalatedFragment.getLeadsListMethod();
                     }
                     setupTabIcons();
                 }
@@ -205,13 +208,14 @@ public class HomeActivity extends Fragment {
 
     private View prepareTabView(int pos, View view) {
         Integer count = 0;
-        if (pos == 0) {
+        int list = loggedInUserRole.equals("EXECUTIVE") ? pos : pos + 1; // a MANAGER's pages start at Quotation Given
+        if (list == 0) {
             count = commonClass.leadDataCount(Arrays.asList(new String[]{"NWLEADCRTD"}));
-        } else if (pos == 1) {
+        } else if (list == 1) {
             count = commonClass.leadDataCount(Arrays.asList(new String[]{"QUOTNGVN"}));
-        } else if (pos == 2) {
+        } else if (list == 2) {
             count = commonClass.leadDataCount(Arrays.asList(new String[]{"WON"}));
-        } else if (pos == 3) {
+        } else if (list == 3) {
             count = commonClass.leadDataCount(Arrays.asList(new String[]{"LOST"}));
         }
 

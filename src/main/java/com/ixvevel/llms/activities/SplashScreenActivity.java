@@ -195,6 +195,7 @@ public class SplashScreenActivity extends AppCompatActivity {
             public void onClick(View v) {
                 try {
                     isSystemCodeProceed = false;
+                    isSystemCodeCall = false;
                     checkLoginAndVersionCheck();
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -1081,17 +1081,23 @@ public class CommonClass {
             CustomerWsRequestModel model = copy(row, CustomerWsRequestModel.class);
             model.setCustomerIdSQLite(row.getId());
             CommonResponseModel response = push(R.string.save_customer_url, model);
-            row = db.customerRepo().getSQLiteCustomerById(row.getId());
-            if (ConstantClass.SUCCESS.equals(response.getStatus())) {
-                row.setCustomerId(Integer.valueOf(response.getData1()));
-                row.setIsSynced(syncedFlag(row.getIsSynced()));
-                db.contactRepo().updateCustomerId(row.getCustomerId(), row.getId());
-                db.leadRepo().updateContactIdInLeads(row.getId(), row.getCustomerId()); // its Impl takes (SQLite id, server id)
-            } else {
-                row.setSyncErrorCount(nextErrorCount(row.getSyncErrorCount()));
-                row.setSyncErrorMsg(response.getMessage());
+            db.beginTransaction();
+            try {
+                row = db.customerRepo().getSQLiteCustomerById(row.getId());
+                if (ConstantClass.SUCCESS.equals(response.getStatus())) {
+                    row.setCustomerId(Integer.valueOf(response.getData1()));
+                    row.setIsSynced(syncedFlag(row.getIsSynced()));
+                    db.contactRepo().updateCustomerId(row.getCustomerId(), row.getId());
+                    db.leadRepo().updateContactIdInLeads(row.getId(), row.getCustomerId()); // its Impl takes (SQLite id, server id)
+                } else {
+                    row.setSyncErrorCount(nextErrorCount(row.getSyncErrorCount()));
+                    row.setSyncErrorMsg(response.getMessage());
+                }
+                db.customerRepo().updateCustomer(row);
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
             }
-            db.customerRepo().updateCustomer(row);
         }
 
         for (ContactDao row : db.contactRepo().getAllContactDaoBySynced("N")) {
@@ -1099,17 +1105,23 @@ public class CommonClass {
             model.setContactIdSQLite(row.getId());
             model.setBusinessCardUploadFileId(pushUploadFile(db, row.getBusinessCardUploadFileIdSQLite(), row.getBusinessCardUploadFileId()));
             CommonResponseModel response = push(R.string.save_contact_url, model);
-            row = db.contactRepo().getSQLiteContactById(row.getId());
-            row.setBusinessCardUploadFileId(model.getBusinessCardUploadFileId());
-            if (ConstantClass.SUCCESS.equals(response.getStatus())) {
-                row.setContactId(Integer.valueOf(response.getData1()));
-                row.setIsSynced(syncedFlag(row.getIsSynced()));
-                db.leadContactRepo().updateContactIdInLeadContacts(row.getContactId(), row.getId());
-            } else {
-                row.setSyncErrorCount(nextErrorCount(row.getSyncErrorCount()));
-                row.setSyncErrorMsg(response.getMessage());
+            db.beginTransaction();
+            try {
+                row = db.contactRepo().getSQLiteContactById(row.getId());
+                row.setBusinessCardUploadFileId(model.getBusinessCardUploadFileId());
+                if (ConstantClass.SUCCESS.equals(response.getStatus())) {
+                    row.setContactId(Integer.valueOf(response.getData1()));
+                    row.setIsSynced(syncedFlag(row.getIsSynced()));
+                    db.leadContactRepo().updateContactIdInLeadContacts(row.getContactId(), row.getId());
+                } else {
+                    row.setSyncErrorCount(nextErrorCount(row.getSyncErrorCount()));
+                    row.setSyncErrorMsg(response.getMessage());
+                }
+                db.contactRepo().updateContact(row);
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
             }
-            db.contactRepo().updateContact(row);
         }
 
         // unsynced leads, and synced leads with unsynced documents
@@ -1139,28 +1151,34 @@ public class CommonClass {
             model.setLeadWSDto(convertLeadDaoToLeadWsResponseModel(null, row));
             model.setEntityDocumentList(documents);
             CommonResponseModel response = push(R.string.save_lead_url, model);
-            row = db.leadRepo().getLeadBySQLiteId(leadId);
-            if (ConstantClass.SUCCESS.equals(response.getStatus())) {
-                row.setLeadId(Integer.valueOf(response.getData1()));
-                row.setIsSynced(syncedFlag(row.getIsSynced()));
-                List<Integer> documentIds = fromJsonList(response.getData2(), Integer.class);
-                for (int i = 0; i < documents.size(); i++) {
-                    EntityDocumentDao documentDao = db.entityDocumentRepo().findEntityDocumentByEntityDocumentSQLiteId(documents.get(i).getEntityDocumentIdSQLite());
-                    documentDao.setEntityDocumentId(documentIds.get(i));
-                    documentDao.setUploadFileId(documents.get(i).getUploadFileId());
-                    documentDao.setIsSynced(syncedFlag(documentDao.getIsSynced()));
-                    db.entityDocumentRepo().updateEntityDocument(documentDao);
+            db.beginTransaction();
+            try {
+                row = db.leadRepo().getLeadBySQLiteId(leadId);
+                if (ConstantClass.SUCCESS.equals(response.getStatus())) {
+                    row.setLeadId(Integer.valueOf(response.getData1()));
+                    row.setIsSynced(syncedFlag(row.getIsSynced()));
+                    List<Integer> documentIds = fromJsonList(response.getData2(), Integer.class);
+                    for (int i = 0; i < documents.size(); i++) {
+                        EntityDocumentDao documentDao = db.entityDocumentRepo().findEntityDocumentByEntityDocumentSQLiteId(documents.get(i).getEntityDocumentIdSQLite());
+                        documentDao.setEntityDocumentId(documentIds.get(i));
+                        documentDao.setUploadFileId(documents.get(i).getUploadFileId());
+                        documentDao.setIsSynced(syncedFlag(documentDao.getIsSynced()));
+                        db.entityDocumentRepo().updateEntityDocument(documentDao);
+                    }
+                    db.entityDocumentRepo().updateEntityIdByEntityIdSqlite(leadId, row.getLeadId(), "LEAD"); // Impl: (SQLite id, server id)
+                    db.leadContactRepo().updateLeadIdInLeadContacts(row.getLeadId(), leadId);
+                    db.leadLogRepo().updateLeadIdInLeadLogs(row.getLeadId(), leadId);
+                    db.leadScheduleRepo().updateLeadIdInLeadSchedule(leadId, row.getLeadId()); // Impl: (SQLite id, server id)
+                    db.leadSampleRequestRepo().updateLeadIdInSampleRequest(row.getLeadId(), leadId);
+                } else {
+                    row.setSyncErrorCount(nextErrorCount(row.getSyncErrorCount()));
+                    row.setSyncErrorMsg(response.getMessage());
                 }
-                db.entityDocumentRepo().updateEntityIdByEntityIdSqlite(leadId, row.getLeadId(), "LEAD"); // Impl: (SQLite id, server id)
-                db.leadContactRepo().updateLeadIdInLeadContacts(row.getLeadId(), leadId);
-                db.leadLogRepo().updateLeadIdInLeadLogs(row.getLeadId(), leadId);
-                db.leadScheduleRepo().updateLeadIdInLeadSchedule(leadId, row.getLeadId()); // Impl: (SQLite id, server id)
-                db.leadSampleRequestRepo().updateLeadIdInSampleRequest(row.getLeadId(), leadId);
-            } else {
-                row.setSyncErrorCount(nextErrorCount(row.getSyncErrorCount()));
-                row.setSyncErrorMsg(response.getMessage());
+                db.leadRepo().updateLead(row);
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
             }
-            db.leadRepo().updateLead(row);
         }
 
         for (LeadContactDao row : db.leadContactRepo().getAllLeadContactDaoBySynced("N")) {
@@ -1171,16 +1189,22 @@ public class CommonClass {
             model.setContactIdSQLite(row.getContactPersonIdSQLite());
             model.setBusinessCardUploadFileId(pushUploadFile(db, row.getBusinessCardUploadFileIdSQLite(), row.getBusinessCardUploadFileId()));
             CommonResponseModel response = push(R.string.save_lead_contact_url, model);
-            row = db.leadContactRepo().getSQLiteLeadContactById(row.getId());
-            row.setBusinessCardUploadFileId(model.getBusinessCardUploadFileId());
-            if (ConstantClass.SUCCESS.equals(response.getStatus())) {
-                row.setLeadContactId(Integer.valueOf(response.getData1()));
-                row.setIsSynced(syncedFlag(row.getIsSynced()));
-            } else {
-                row.setSyncErrorCount(nextErrorCount(row.getSyncErrorCount()));
-                row.setSyncErrorMsg(response.getMessage());
+            db.beginTransaction();
+            try {
+                row = db.leadContactRepo().getSQLiteLeadContactById(row.getId());
+                row.setBusinessCardUploadFileId(model.getBusinessCardUploadFileId());
+                if (ConstantClass.SUCCESS.equals(response.getStatus())) {
+                    row.setLeadContactId(Integer.valueOf(response.getData1()));
+                    row.setIsSynced(syncedFlag(row.getIsSynced()));
+                } else {
+                    row.setSyncErrorCount(nextErrorCount(row.getSyncErrorCount()));
+                    row.setSyncErrorMsg(response.getMessage());
+                }
+                db.leadContactRepo().updateLeadContact(row);
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
             }
-            db.leadContactRepo().updateLeadContact(row);
         }
 
         for (LeadLogDao row : db.leadLogRepo().getAllLeadLogDaoBySynced("N")) {
@@ -1190,28 +1214,40 @@ public class CommonClass {
             model.setFollowUpEntryTime(DateTimeZoneHelper.getDateStringFromDate(row.getFollowUpEntryTime(), DATE_TIME));
             model.setNextFollowupDateTime(DateTimeZoneHelper.getDateStringFromDate(row.getNextFollowUpDateTime(), DATE_TIME));
             CommonResponseModel response = push(R.string.save_lead_log_url, model);
-            row = db.leadLogRepo().getSQLiteLeadLogById(row.getId());
-            if (ConstantClass.SUCCESS.equals(response.getStatus())) {
-                row.setLeadLogId(Integer.valueOf(response.getData1()));
-                row.setIsSynced(syncedFlag(row.getIsSynced()));
-            } else {
-                row.setSyncErrorCount(nextErrorCount(row.getSyncErrorCount()));
-                row.setSyncErrorMsg(response.getMessage());
+            db.beginTransaction();
+            try {
+                row = db.leadLogRepo().getSQLiteLeadLogById(row.getId());
+                if (ConstantClass.SUCCESS.equals(response.getStatus())) {
+                    row.setLeadLogId(Integer.valueOf(response.getData1()));
+                    row.setIsSynced(syncedFlag(row.getIsSynced()));
+                } else {
+                    row.setSyncErrorCount(nextErrorCount(row.getSyncErrorCount()));
+                    row.setSyncErrorMsg(response.getMessage());
+                }
+                db.leadLogRepo().updateLeadLog(row);
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
             }
-            db.leadLogRepo().updateLeadLog(row);
         }
 
         for (LeadScheduleDao row : db.leadScheduleRepo().getAllLeadScheduleDaoBySynced("N")) {
             CommonResponseModel response = push(R.string.save_lead_schedule_url, convertLeadScheduleDaoToLeadScheduleWsResponseModel(null, row));
-            row = db.leadScheduleRepo().getLeadScheduleBySQLiteId(row.getId());
-            if (ConstantClass.SUCCESS.equals(response.getStatus())) {
-                row.setLeadScheduleId(Integer.valueOf(response.getData1()));
-                row.setIsSynced(syncedFlag(row.getIsSynced()));
-            } else {
-                row.setSyncErrorCount(nextErrorCount(row.getSyncErrorCount()));
-                row.setSyncErrorMsg(response.getMessage());
+            db.beginTransaction();
+            try {
+                row = db.leadScheduleRepo().getLeadScheduleBySQLiteId(row.getId());
+                if (ConstantClass.SUCCESS.equals(response.getStatus())) {
+                    row.setLeadScheduleId(Integer.valueOf(response.getData1()));
+                    row.setIsSynced(syncedFlag(row.getIsSynced()));
+                } else {
+                    row.setSyncErrorCount(nextErrorCount(row.getSyncErrorCount()));
+                    row.setSyncErrorMsg(response.getMessage());
+                }
+                db.leadScheduleRepo().updateLeadSchedule(row);
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
             }
-            db.leadScheduleRepo().updateLeadSchedule(row);
         }
 
         for (LeadSampleRequestDao row : db.leadSampleRequestRepo().getAllLeadSampleRequestDaos("N")) {
@@ -1236,25 +1272,31 @@ public class CommonClass {
             model.setLeadSmapleRequest(request);
             model.setLeadSampleRequirementList(requirements);
             CommonResponseModel response = push(R.string.save_sample_request_url, model);
-            row = db.leadSampleRequestRepo().getLeadSampleRequestByIdSQLite(row.getId());
-            if (ConstantClass.SUCCESS.equals(response.getStatus())) {
-                row.setLeadSampleRequestId(Integer.valueOf(response.getData1()));
-                row.setLeadLogId(request.getLeadLogId());
-                row.setIsSynced(syncedFlag(row.getIsSynced()));
-                List<Integer> requirementIds = fromJsonList(response.getData2(), Integer.class);
-                for (int i = 0; i < requirements.size(); i++) {
-                    LeadSampleRequirementDao requirementDao = db.leadSampleRequirementRepo()
-                            .getSampleRequirementBySampleRequirementIdSqlite(requirements.get(i).getLeadSampleRequirementIdSqlite());
-                    requirementDao.setLeadSampleRequirementId(requirementIds.get(i));
-                    requirementDao.setLeadSampleRequestId(row.getLeadSampleRequestId());
-                    requirementDao.setIsSynced(syncedFlag(requirementDao.getIsSynced()));
-                    db.leadSampleRequirementRepo().updateLeadSampleRequirement(requirementDao);
+            db.beginTransaction();
+            try {
+                row = db.leadSampleRequestRepo().getLeadSampleRequestByIdSQLite(row.getId());
+                if (ConstantClass.SUCCESS.equals(response.getStatus())) {
+                    row.setLeadSampleRequestId(Integer.valueOf(response.getData1()));
+                    row.setLeadLogId(request.getLeadLogId());
+                    row.setIsSynced(syncedFlag(row.getIsSynced()));
+                    List<Integer> requirementIds = fromJsonList(response.getData2(), Integer.class);
+                    for (int i = 0; i < requirements.size(); i++) {
+                        LeadSampleRequirementDao requirementDao = db.leadSampleRequirementRepo()
+                                .getSampleRequirementBySampleRequirementIdSqlite(requirements.get(i).getLeadSampleRequirementIdSqlite());
+                        requirementDao.setLeadSampleRequirementId(requirementIds.get(i));
+                        requirementDao.setLeadSampleRequestId(row.getLeadSampleRequestId());
+                        requirementDao.setIsSynced(syncedFlag(requirementDao.getIsSynced()));
+                        db.leadSampleRequirementRepo().updateLeadSampleRequirement(requirementDao);
+                    }
+                } else {
+                    row.setSyncErrorCount(nextErrorCount(row.getSyncErrorCount()));
+                    row.setSyncErrorMsg(response.getMessage());
                 }
-            } else {
-                row.setSyncErrorCount(nextErrorCount(row.getSyncErrorCount()));
-                row.setSyncErrorMsg(response.getMessage());
+                db.leadSampleRequestRepo().updateLeadSampleRequest(row);
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
             }
-            db.leadSampleRequestRepo().updateLeadSampleRequest(row);
         }
     }
 }

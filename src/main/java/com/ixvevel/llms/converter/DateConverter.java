@@ -9,7 +9,7 @@ import java.util.Date;
 public class DateConverter {
 
     @TypeConverter
-    public static Date fromDateString(String value) {
+    public static synchronized Date fromDateString(String value) {
 
         if(value != null) {
 
@@ -30,7 +30,7 @@ public class DateConverter {
     }
 
     @TypeConverter
-    public static String fromDateToString(Date value) {
+    public static synchronized String fromDateToString(Date value) {
 
         String dateString = null;
 

@@ -24,7 +24,7 @@ public interface CustomerRepo {
   @Query("delete from customer")
   void clearCustomers();
 
-  @Query("select count(*) from customer where customer_name = :name COLLATE NOCASE and location = :location COLLATE NOCASE and (case when :custSQLiteId is not null then id != :custSQLiteId else 1 end)")
+  @Query("select count(*) from customer where customer_name = :name COLLATE NOCASE and location is :location COLLATE NOCASE and (case when :custSQLiteId is not null then id != :custSQLiteId else 1 end)")
   public Integer checkIfCustomerExists(String name, String location, Integer custSQLiteId);
 
   @Query("select * from customer where customer_id = :customerId ")

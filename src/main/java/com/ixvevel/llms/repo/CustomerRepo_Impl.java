@@ -1224,7 +1224,7 @@ public class CustomerRepo_Impl implements CustomerRepo {
     @Override
     public Integer checkIfCustomerExists(String customerName, String customerLocation,
             Integer customerId) {
-        final String _sql = "select count(*) from customer where customer_name = ? COLLATE NOCASE and location = ? COLLATE NOCASE and (case when ? is not null then id != ? else 1 end)";
+        final String _sql = "select count(*) from customer where customer_name = ? COLLATE NOCASE and location is ? COLLATE NOCASE and (case when ? is not null then id != ? else 1 end)";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
         int _argIndex = 1;
         if (customerName == null) {

@@ -1,10 +1,12 @@
 package com.ixvevel.llms.activities;
 
 import android.content.Intent;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.SearchView;
+import android.widget.TextView;
 
 import com.ixvevel.llms.R;
 import com.ixvevel.llms.ServerTest;
@@ -75,8 +77,22 @@ public class ActivityFragmentHomeTest extends ServerTest {
         assertEquals(1, pager.getCurrentItem());
         assertEquals(2, list(home.approvedFragment).getAdapter().getItemCount());
         assertEquals(1, list(home.rejectedFragment).getAdapter().getItemCount());
+        TabLayout tabs = home.getView().findViewById(R.id.tablayout);
+        assertEquals("Won", tab(tabs, 1, R.id.tv_title));
+        assertEquals("2", tab(tabs, 1, R.id.tv_count));
+        assertEquals("Lost", tab(tabs, 2, R.id.tv_title));
+        assertEquals("1", tab(tabs, 2, R.id.tv_count));
         pager.setCurrentItem(0);
         waitFor(() -> true);
         assertEquals(0, pager.getCurrentItem());
+        lead(2, "WON", customer(3), null);
+        pager.setCurrentItem(1);
+        waitFor(() -> true);
+        assertEquals(3, list(home.approvedFragment).getAdapter().getItemCount());
+        assertEquals("3", tab(tabs, 1, R.id.tv_count));
+    }
+
+    private static String tab(TabLayout tabs, int page, int id) {
+        return ((TextView) tabs.getTabAt(page).getCustomView().findViewById(id)).getText().toString();
     }
 }

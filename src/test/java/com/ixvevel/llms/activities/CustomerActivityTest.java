@@ -76,7 +76,7 @@ public class CustomerActivityTest extends ServerTest {
         type(a, R.id.txtLocation, "pune");
         assertEquals("Customer with same name and location already exists", save(a));
         type(a, R.id.txtCustName, "Nova Textiles");
-        type(a, R.id.txtLocation, "Surat");
+        type(a, R.id.txtLocation, "");
         assertEquals("Please enter Contact Person Name", save(a));
         type(a, R.id.txtCPName, "Kiran Rao");
         type(a, R.id.txtCPMobileNo, "98123");
@@ -109,6 +109,11 @@ public class CustomerActivityTest extends ServerTest {
         assertEquals(4, server.records("customer").size());
         assertEquals(1, server.records("lead").size());
         assertEquals("needs 250 pairs", server.records("lead").get(0).getAsJsonObject().get("remarks").getAsString());
+
+        // the same name again, with no location either
+        CustomerActivity b = form(new Intent(RuntimeEnvironment.getApplication(), CustomerActivity.class));
+        type(b, R.id.txtCustName, "nova textiles");
+        assertEquals("Customer with same name and location already exists", save(b));
     }
 
     @Test

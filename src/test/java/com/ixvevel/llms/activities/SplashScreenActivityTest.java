@@ -90,6 +90,18 @@ public class SplashScreenActivityTest extends ServerTest {
     }
 
     @Test
+    public void retryAfterARefusedDownloadFetchesTheReferenceDataAgain() {
+        server.refuse("/mobile/deltaUpdate", "Down for maintenance");
+        SplashScreenActivity splash = launch();
+        waitFor(() -> splash.findViewById(R.id.retryBtnId).isShown());
+        assertEquals(0, CustomerActivityTest.customers());
+        server.refuse("/mobile/deltaUpdate", null);
+        splash.findViewById(R.id.retryBtnId).performClick();
+        next(splash, LoginActivity.class);
+        assertEquals(3, CustomerActivityTest.customers());
+    }
+
+    @Test
     public void sessionEndedByALoginElsewhereSendsTheUserToLogin() throws Exception {
         signIn("exec1", "111111");
         LoginActivityTest.loginElsewhere("exec1", "111111");
