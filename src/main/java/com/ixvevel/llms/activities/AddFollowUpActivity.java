@@ -671,6 +671,7 @@ public class AddFollowUpActivity extends AppCompatActivity implements DatePicker
 
 
     public void updateLead() {
+        appDatabase.beginTransaction(); // the lead is read and written in one step, so that the background sync cannot write between
         try {
 
             LeadLogRepo leadLogRepo = appDatabase.leadLogRepo();
@@ -706,9 +707,11 @@ public class AddFollowUpActivity extends AppCompatActivity implements DatePicker
                     }
                 }
             }
-
+            appDatabase.setTransactionSuccessful();
         }catch (Exception e){
             e.printStackTrace();
+        } finally {
+            appDatabase.endTransaction();
         }
     }
 
