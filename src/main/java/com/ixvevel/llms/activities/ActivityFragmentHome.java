@@ -10,7 +10,7 @@ public class ActivityFragmentHome extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null); // the lead lists hold their context and fragments in fields: build them anew, not from saved state
         setContentView(R.layout.activity_fragment_home);
         final FragmentManager fragmentManager = getSupportFragmentManager();
         // HomeActivity's back arrow pops the back stack: leave with it

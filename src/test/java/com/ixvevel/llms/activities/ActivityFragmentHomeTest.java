@@ -14,10 +14,12 @@ import com.ixvevel.llms.ServerTest;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import static com.ixvevel.llms.common.CommonClassLeadRulesTest.customer;
 import static com.ixvevel.llms.common.CommonClassLeadRulesTest.lead;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Lead lists per status (HomeActivity's fragments in ActivityFragmentHome), their search, and a lead opened. */
@@ -90,6 +92,22 @@ public class ActivityFragmentHomeTest extends ServerTest {
         waitFor(() -> true);
         assertEquals(3, list(home.approvedFragment).getAdapter().getItemCount());
         assertEquals("3", tab(tabs, 1, R.id.tv_count));
+    }
+
+    @Test
+    public void recreatedListsShowOnceAndOneBackLeaves() {
+        signIn("exec1", "111111");
+        lead(1, "QUOTNGVN", customer(1), null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityFragmentHome.class).putExtra("showTab", "submitted");
+        ActivityController<ActivityFragmentHome> screen = Robolectric.buildActivity(ActivityFragmentHome.class, intent).setup();
+        screen.recreate();
+        waitFor(() -> true);
+        HomeActivity home = (HomeActivity) screen.get().getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        ((ViewPager) home.getView().findViewById(R.id.viewpager)).setCurrentItem(0);
+        assertEquals(1, list(home.submittedFragment).getAdapter().getItemCount());
+        screen.get().onBackPressed();
+        waitFor(() -> true);
+        assertTrue(screen.get().isFinishing());
     }
 
     private static String tab(TabLayout tabs, int page, int id) {
