@@ -354,7 +354,7 @@ public class AddDocumentActivity extends AppCompatActivity implements DatePicker
                         returnCursor.moveToFirst();
                         String size = returnCursor.getString(sizeIndex);
                         File myFile = new File(data.getData().getPath());
-                        if (Integer.valueOf(size) > 2000000) {
+                        if (size != null && Integer.valueOf(size) > 2000000) {
                             commonClass.showToast(context, "Please select file of size less than 2MB.");
                         } else {
                             updateUploadFile(myFile,"file_mgr");
