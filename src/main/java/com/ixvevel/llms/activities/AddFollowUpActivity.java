@@ -312,6 +312,13 @@ public class AddFollowUpActivity extends AppCompatActivity implements DatePicker
     public void onDestroy() {
         super.onDestroy();
         try {
+            if (locationManager != null) {
+                locationManager.removeUpdates(this);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        try {
             appDatabase.close();
         } catch (Exception e) {
             e.printStackTrace();
@@ -537,11 +544,10 @@ public class AddFollowUpActivity extends AppCompatActivity implements DatePicker
         if (spinnerIdValue.equals(ConstantClass.SELECT)) {
             flag = false;
             commonClass.showToast(context, "Please select Communication Type");
-        } else if (followUpTypeListOffline.get(spinnerFollowUpType.getSelectedItemPosition()).getCode().equals("VISIT")) {//If follow up type is visit then visit type check
-            if (visitTypeList.get(spinnerVisitType.getSelectedItemPosition()).getCode().equals(ConstantClass.SELECT)) {
-                flag = false;
-                commonClass.showToast(context, "Please select Visit Type");
-            }
+        } else if (followUpTypeListOffline.get(spinnerFollowUpType.getSelectedItemPosition()).getCode().equals("VISIT")
+                && visitTypeList.get(spinnerVisitType.getSelectedItemPosition()).getCode().equals(ConstantClass.SELECT)) {//If follow up type is visit then visit type check
+            flag = false;
+            commonClass.showToast(context, "Please select Visit Type");
         } else if (txtFollowUpDateTime.getText().toString().isEmpty()) {
             flag = false;
             commonClass.showToast(context, "Please select Communication Date Time");

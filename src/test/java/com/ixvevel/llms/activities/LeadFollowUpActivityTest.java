@@ -91,6 +91,10 @@ public class LeadFollowUpActivityTest extends ServerTest {
         click(add, R.id.txtSaveFUIcon);
         assertEquals("Please select Visit Type", ShadowToast.getTextOfLatestToast());
         select(add, R.id.spinnerVisitType, 1); // ONLINE: needs the location
+        type(add, R.id.txtFollowUpDateTime, "");
+        click(add, R.id.txtSaveFUIcon);
+        assertEquals("Please select Communication Date Time", ShadowToast.getTextOfLatestToast());
+        type(add, R.id.txtFollowUpDateTime, inDays(0, "09:00"));
         select(add, R.id.spinnerLeadClassification, 1);
         click(add, R.id.txtSaveFUIcon);
         assertEquals("Please enable location service and try saving again", ShadowToast.getTextOfLatestToast());
