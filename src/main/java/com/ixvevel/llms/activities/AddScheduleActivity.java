@@ -548,9 +548,11 @@ public class AddScheduleActivity extends AppCompatActivity implements DatePicker
         if(leadScheduleDao.getLeadId() != null) {
             LeadDao leadDao = appDatabase.leadRepo().getLeadById(leadScheduleDao.getLeadId());
 
-            CustomerDao customerDao = appDatabase.customerRepo().getSQLiteCustomerById(leadDao.getCustomerIdSQLite());
-            leadScheduleWsRequestModel.setCustomerName(customerDao.getCustomerName() != null ? customerDao.getCustomerName() : "");
-            leadScheduleWsRequestModel.setMobileNo(customerDao.getMobileNo());
+            CustomerDao customerDao = leadDao != null ? appDatabase.customerRepo().getSQLiteCustomerById(leadDao.getCustomerIdSQLite()) : null;
+            if (customerDao != null) {
+                leadScheduleWsRequestModel.setCustomerName(customerDao.getCustomerName() != null ? customerDao.getCustomerName() : "");
+                leadScheduleWsRequestModel.setMobileNo(customerDao.getMobileNo());
+            }
         }
 
         leadScheduleWsRequestModel.setClosed(leadScheduleDao.isClosed());
