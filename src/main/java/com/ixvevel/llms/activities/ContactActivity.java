@@ -96,7 +96,7 @@ public class ContactActivity extends AppCompatActivity implements ContactListAda
 
         Intent intent=getIntent();
         selectedSQLiteCustomerId=intent.getStringExtra("selectedSQLiteCustomerIdStr");
-        List<ContactDao> contactDaoList=appDatabase.contactRepo().getSQLiteContactsByCustomerId(Integer.valueOf(selectedSQLiteCustomerId));
+        List<ContactDao> contactDaoList=(selectedSQLiteCustomerId==null || selectedSQLiteCustomerId.isEmpty())?null:appDatabase.contactRepo().getSQLiteContactsByCustomerId(Integer.valueOf(selectedSQLiteCustomerId));
         if(contactDaoList!=null){
             models = new ArrayList<ContactWsRequestModel>();
             Iterator<ContactDao> contactDaoIterator = contactDaoList.iterator();
