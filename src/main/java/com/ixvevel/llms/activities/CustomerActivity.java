@@ -194,6 +194,9 @@ public class CustomerActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_customer);
+        if (savedInstanceState != null) {
+            imageUri = savedInstanceState.getParcelable("imageUri");
+        }
         context = this;
         ButterKnife.bind(this);
         commonClass = new CommonClass(context);
@@ -364,6 +367,12 @@ public class CustomerActivity extends AppCompatActivity {
     @OnClick(R.id.backRelId)
     public void onBackClick() {
         onBackPressed();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("imageUri", imageUri);
     }
 
     @Override
