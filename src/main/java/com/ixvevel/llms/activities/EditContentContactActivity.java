@@ -187,7 +187,7 @@ public class EditContentContactActivity extends AppCompatActivity {
                     contactImg.setImageBitmap(bitmap);
                     this.ocrContentTV.setText(ocrContentTV);
                 }
-                else
+                else if(uploadFileDao != null)
                 {
                     if(commonClass.isConnected(context))
                     {
