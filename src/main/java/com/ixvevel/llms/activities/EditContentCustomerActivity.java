@@ -254,7 +254,7 @@ public class EditContentCustomerActivity extends AppCompatActivity {
                 Bitmap bitmap = BitmapFactory.decodeByteArray(uploadFileDao.getFileData(), 0, uploadFileDao.getFileData().length);
                 contactImg.setImageBitmap(bitmap);
                 ocrContentTV.setText(ocrContentTVStr);
-                }else {
+                }else if (uploadFileDao != null) {
                     if (commonClass.isConnected(context)) {
 
                         UploadFileModel uploadFileModel = new UploadFileModel();
