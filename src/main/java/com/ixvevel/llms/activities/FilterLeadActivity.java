@@ -90,6 +90,7 @@ Typeface fontawesome;
         callFrom=this.getIntent().getStringExtra("callFrom");
 
         txtName.setText(txtNameVal);
+        txtLocation.setText(txtLocationVal);
         txtEmailId.setText(txtEmailIdVal);
         txtContact.setText(txtContactVal);
         txtFromDate.setText(txtFromDateVal);
@@ -165,6 +166,11 @@ Typeface fontawesome;
                 day = Integer.parseInt(splits[0]);
                 month = Integer.parseInt(splits[1]) - 1;
                 year = Integer.parseInt(splits[2]);
+            } else {
+                Calendar now = Calendar.getInstance();
+                day = now.get(Calendar.DAY_OF_MONTH);
+                month = now.get(Calendar.MONTH);
+                year = now.get(Calendar.YEAR);
             }
 
             DatePickerDialog dpd = DatePickerDialog.newInstance(this, year, month, day);

@@ -66,6 +66,14 @@ public class SearchCustomerActivityTest extends ServerTest {
         shadowOf(a).receiveResult(f.intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
         assertEquals(1, rows(a).getAdapter().getItemCount());
         assertEquals(customer(2), (int) a.models.get(0).getCustomerIdSQLite());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        a.findViewById(R.id.filterImg).performClick(); // opens with the filter applied, which stands when applied again
+        f = shadowOf(a).getNextStartedActivityForResult();
+        filter = Robolectric.buildActivity(FilterLeadActivity.class, f.intent).setup().get();
+        filter.findViewById(R.id.btnApply).performClick();
+        shadowOf(a).receiveResult(f.intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        assertEquals(1, rows(a).getAdapter().getItemCount());
     }
 
     @Test
