@@ -94,7 +94,7 @@ public class LeadContactActivity extends AppCompatActivity implements LeadContac
         selectedSQLiteCustomerId = getIntent().getStringExtra("selectedSQLiteCustomerIdStr");
         selectedSQLiteLeadId = getIntent().getStringExtra("selectedSQLiteLeadIdStr");
 
-        List<LeadContactDao> leadContactDaos = appDatabase.leadContactRepo().getSQLiteLeadContactsByLeadId(Integer.valueOf(selectedSQLiteLeadId));
+        List<LeadContactDao> leadContactDaos = (selectedSQLiteLeadId != null && !selectedSQLiteLeadId.isEmpty()) ? appDatabase.leadContactRepo().getSQLiteLeadContactsByLeadId(Integer.valueOf(selectedSQLiteLeadId)) : null;
         if (leadContactDaos != null) {
             models = new ArrayList<>();
             for (LeadContactDao singleContactDaoRecord : leadContactDaos) {
