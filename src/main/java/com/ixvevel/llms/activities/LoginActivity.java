@@ -285,7 +285,9 @@ public class LoginActivity extends AppCompatActivity {
                                 } else {
                                     CustomerDao customerDao = customerRepo.getCustomerById(leadWSDto.getCustomerId());
                                     leadDao.setIsSynced("Y");
-                                    leadDao.setCustomerIdSQLite(customerDao.getId());
+                                    if (customerDao != null) {
+                                        leadDao.setCustomerIdSQLite(customerDao.getId());
+                                    }
                                     leadIdSqlite = leadRepo.saveLeadRepo(leadDao);
                                 }
                                 leadWSDto.setSqLiteLeadId((int) leadIdSqlite);
