@@ -169,8 +169,10 @@ public class NotificationActivity extends AppCompatActivity {
 
             if (leadDao != null) {
                 CustomerDao customerDao = appDatabase.customerRepo().getSQLiteCustomerById(leadDao.getCustomerIdSQLite());
-                alertWsResponseModel.setCustomerName(customerDao.getCustomerName());
-                alertWsResponseModel.setMobileNo(customerDao.getMobileNo());
+                if (customerDao != null) {
+                    alertWsResponseModel.setCustomerName(customerDao.getCustomerName());
+                    alertWsResponseModel.setMobileNo(customerDao.getMobileNo());
+                }
             }
         }
 
