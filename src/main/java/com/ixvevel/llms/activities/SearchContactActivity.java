@@ -80,8 +80,8 @@ public class SearchContactActivity extends AppCompatActivity implements ContactL
     RelativeLayout logoRelId;
 
     ContactListAdapter contactListAdapter;
-    List<ContactWsRequestModel> models;
-    List<ContactWsRequestModel> allModels;
+    List<ContactWsRequestModel> models = new ArrayList<>();
+    List<ContactWsRequestModel> allModels = new ArrayList<>();
     String txtContactVal;
     String txtEmailIdVal;
     String txtLocationVal;
