@@ -250,7 +250,7 @@ public class SearchStockActivity extends AppCompatActivity implements SampleTabl
     }
 
     private void refreshRecyclerData() {
-        visitedRow = 0; // a new list pages from its own last row
+        visitedRow = -1; // a new list pages from its own last row
         if (stockDaos == null || stockDaos.isEmpty()) {
             tableFixHeaders.setVisibility(View.GONE);
             noStockLayout.setVisibility(View.VISIBLE);
@@ -428,7 +428,7 @@ public class SearchStockActivity extends AppCompatActivity implements SampleTabl
                 // reaching the last row triggers loading of the next page
                 if (row == stockDaos.size() - 1) {
                     if (!isLoading) {
-                        if (visitedRow == 0 || row > visitedRow) {
+                        if (row > visitedRow) {
                             visitedRow = row;
                             loadMore();
                             isLoading = true;
