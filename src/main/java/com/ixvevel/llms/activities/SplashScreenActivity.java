@@ -328,7 +328,7 @@ public class SplashScreenActivity extends AppCompatActivity {
                     updateView = null;
                 }
                 // 8 is the installed app version
-                if (8 < targetVersion && (value.equals("1") || isMandatory.equals("1"))) {
+                if (8 < targetVersion && ("1".equals(value) || isMandatory.equals("1"))) {
                     if (updateView == null) {
                         isValidVersion = false;
                         updateView = LayoutInflater.from(context).inflate(R.layout.app_update_layout, null);
