@@ -392,11 +392,15 @@ public class LeadDocumentListAdapter extends RecyclerView.Adapter<LeadDocumentLi
                         entityDocumentDao.setSyncErrorCount(0);
                         entityDocumentDao.setSyncErrorMsg("");
 
-                        uploadFileDao.setStatus("I");
-                        uploadFileDao.setIs_synced("N");
+                        if (uploadFileDao != null) {
+                            uploadFileDao.setStatus("I");
+                            uploadFileDao.setIs_synced("N");
+                        }
 
                         entityDocumentRepo.updateEntityDocument(entityDocumentDao);
-                        uploadFileRepo.updateUploadFile(uploadFileDao);
+                        if (uploadFileDao != null) {
+                            uploadFileRepo.updateUploadFile(uploadFileDao);
+                        }
 
                         commonClass.showToast(context, " File deleted successfully.");
                         SharedPreferences.Editor sharedPreferencesEditor = commonClass.getSharedPreferences().edit();
@@ -412,11 +416,15 @@ public class LeadDocumentListAdapter extends RecyclerView.Adapter<LeadDocumentLi
                     entityDocumentDao.setSyncErrorCount(0);
                     entityDocumentDao.setSyncErrorMsg("");
 
-                    uploadFileDao.setStatus("I");
-                    uploadFileDao.setIs_synced("N");
+                    if (uploadFileDao != null) {
+                        uploadFileDao.setStatus("I");
+                        uploadFileDao.setIs_synced("N");
+                    }
 
                     entityDocumentRepo.updateEntityDocument(entityDocumentDao);
-                    uploadFileRepo.updateUploadFile(uploadFileDao);
+                    if (uploadFileDao != null) {
+                        uploadFileRepo.updateUploadFile(uploadFileDao);
+                    }
 
                     commonClass.showToast(context, " File deleted successfully.");
                     SharedPreferences.Editor sharedPreferencesEditor = commonClass.getSharedPreferences().edit();
