@@ -81,6 +81,14 @@ public class VehicleModelListAdapter extends RecyclerView.Adapter<VehicleModelLi
 
     }
 
+    private Integer parseQty(String text) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     @Override
     public int getItemCount() {
         if (vehicelModelList != null) {
@@ -126,13 +134,13 @@ public class VehicleModelListAdapter extends RecyclerView.Adapter<VehicleModelLi
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    vehicelModelList.get(getAdapterPosition()).setQty(txtQtyId.getText().toString() != null && !txtQtyId.getText().toString().trim().equals("") ?Integer.parseInt(txtQtyId.getText().toString()):null);
+                    vehicelModelList.get(getAdapterPosition()).setQty(txtQtyId.getText().toString() != null && !txtQtyId.getText().toString().trim().equals("") ?parseQty(txtQtyId.getText().toString()):null);
 
                     // keep the matching entry of the full model list in sync
                     Integer mdlId = vehicelModelList.get(getAdapterPosition()).getModelId();
                     for(int j=0; j< allModels.size();j++) {
                         if(mdlId != null && mdlId.equals(allModels.get(j).getModelId())) {
-                            allModels.get(j).setQty(txtQtyId.getText().toString() != null && !txtQtyId.getText().toString().trim().equals("") ?Integer.parseInt(txtQtyId.getText().toString()):null);
+                            allModels.get(j).setQty(txtQtyId.getText().toString() != null && !txtQtyId.getText().toString().trim().equals("") ?parseQty(txtQtyId.getText().toString()):null);
                             break;
                         }
                     }
