@@ -1052,8 +1052,17 @@ public class CommonClass {
         return count == null ? 1 : count + 1;
     }
 
+    // The server refused a record's file: the record is refused with the same answer
+    private static class FileRefusedException extends Exception {
+        final CommonResponseModel response;
+
+        FileRefusedException(CommonResponseModel response) {
+            this.response = response;
+        }
+    }
+
     // Uploads the file when the server does not have it yet; answers its server id (uploadFileId when there is no local file)
-    private Integer pushUploadFile(AppDatabase db, Integer uploadFileIdSqlite, Integer uploadFileId) throws IOException {
+    private Integer pushUploadFile(AppDatabase db, Integer uploadFileIdSqlite, Integer uploadFileId) throws IOException, FileRefusedException {
         UploadFileDao uploadFileDao = uploadFileIdSqlite == null ? null : db.uploadFileRepo().getUploadFileById(uploadFileIdSqlite);
         if (uploadFileDao == null) {
             return uploadFileId;
@@ -1064,6 +1073,8 @@ public class CommonClass {
                 uploadFileDao.setUploadFileId(Integer.valueOf(response.getData1()));
                 uploadFileDao.setIs_synced("Y");
                 db.uploadFileRepo().updateUploadFile(uploadFileDao);
+            } else {
+                throw new FileRefusedException(response);
             }
         }
         return uploadFileDao.getUploadFileId();
@@ -1103,8 +1114,13 @@ public class CommonClass {
         for (ContactDao row : db.contactRepo().getAllContactDaoBySynced("N")) {
             ContactWsRequestModel model = copy(row, ContactWsRequestModel.class);
             model.setContactIdSQLite(row.getId());
-            model.setBusinessCardUploadFileId(pushUploadFile(db, row.getBusinessCardUploadFileIdSQLite(), row.getBusinessCardUploadFileId()));
-            CommonResponseModel response = push(R.string.save_contact_url, model);
+            CommonResponseModel response;
+            try {
+                model.setBusinessCardUploadFileId(pushUploadFile(db, row.getBusinessCardUploadFileIdSQLite(), row.getBusinessCardUploadFileId()));
+                response = push(R.string.save_contact_url, model);
+            } catch (FileRefusedException e) {
+                response = e.response;
+            }
             db.beginTransaction();
             try {
                 row = db.contactRepo().getSQLiteContactById(row.getId());
@@ -1137,20 +1153,25 @@ public class CommonClass {
         for (Integer leadId : leadIds) {
             LeadDao row = db.leadRepo().getLeadBySQLiteId(leadId);
             List<EntityDocumentModel> documents = new ArrayList<>();
-            for (EntityDocumentDao documentDao : db.entityDocumentRepo().getAllEntityDocumentForLead(leadId)) {
-                if ("N".equals(documentDao.getIsSynced())) {
-                    EntityDocumentModel document = copy(documentDao, EntityDocumentModel.class);
-                    document.setEntityDocumentIdSQLite(documentDao.getId());
-                    document.setEntityId(row.getLeadId());
-                    document.setDateStr(DateTimeZoneHelper.getDateStringFromDate(documentDao.getDate(), DATE));
-                    document.setUploadFileId(pushUploadFile(db, documentDao.getUploadFileIdSQLite(), documentDao.getUploadFileId()));
-                    documents.add(document);
+            CommonResponseModel response;
+            try {
+                for (EntityDocumentDao documentDao : db.entityDocumentRepo().getAllEntityDocumentForLead(leadId)) {
+                    if ("N".equals(documentDao.getIsSynced())) {
+                        EntityDocumentModel document = copy(documentDao, EntityDocumentModel.class);
+                        document.setEntityDocumentIdSQLite(documentDao.getId());
+                        document.setEntityId(row.getLeadId());
+                        document.setDateStr(DateTimeZoneHelper.getDateStringFromDate(documentDao.getDate(), DATE));
+                        document.setUploadFileId(pushUploadFile(db, documentDao.getUploadFileIdSQLite(), documentDao.getUploadFileId()));
+                        documents.add(document);
+                    }
                 }
+                LeadModel model = new LeadModel();
+                model.setLeadWSDto(convertLeadDaoToLeadWsResponseModel(null, row));
+                model.setEntityDocumentList(documents);
+                response = push(R.string.save_lead_url, model);
+            } catch (FileRefusedException e) {
+                response = e.response;
             }
-            LeadModel model = new LeadModel();
-            model.setLeadWSDto(convertLeadDaoToLeadWsResponseModel(null, row));
-            model.setEntityDocumentList(documents);
-            CommonResponseModel response = push(R.string.save_lead_url, model);
             db.beginTransaction();
             try {
                 row = db.leadRepo().getLeadBySQLiteId(leadId);
@@ -1187,8 +1208,13 @@ public class CommonClass {
             model.setLeadIdSqlite(row.getLeadIdSQLite());
             model.setContactId(row.getContactPersonId());
             model.setContactIdSQLite(row.getContactPersonIdSQLite());
-            model.setBusinessCardUploadFileId(pushUploadFile(db, row.getBusinessCardUploadFileIdSQLite(), row.getBusinessCardUploadFileId()));
-            CommonResponseModel response = push(R.string.save_lead_contact_url, model);
+            CommonResponseModel response;
+            try {
+                model.setBusinessCardUploadFileId(pushUploadFile(db, row.getBusinessCardUploadFileIdSQLite(), row.getBusinessCardUploadFileId()));
+                response = push(R.string.save_lead_contact_url, model);
+            } catch (FileRefusedException e) {
+                response = e.response;
+            }
             db.beginTransaction();
             try {
                 row = db.leadContactRepo().getSQLiteLeadContactById(row.getId());

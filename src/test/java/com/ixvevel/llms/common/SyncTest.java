@@ -22,6 +22,7 @@ import com.ixvevel.llms.dao.EntityDocumentDao;
 import com.ixvevel.llms.dao.LeadDao;
 import com.ixvevel.llms.dao.LeadLogDao;
 import com.ixvevel.llms.dao.LeadScheduleDao;
+import com.ixvevel.llms.dao.UploadFileDao;
 import com.ixvevel.llms.database.AppDatabase;
 import com.ixvevel.llms.service.NetworkSchedulerService;
 
@@ -180,6 +181,33 @@ public class SyncTest extends ServerTest {
         waitFor(() -> "Y".equals(log(ids[2]).getIsSynced()));
         assertEquals(0, log(ids[2]).getSyncErrorCount().intValue());
         assertNotNull(onServer("leadLog", "comment", "Called Refused Traders"));
+    }
+
+    @Test
+    public void aRefusedFileRefusesTheLeadThatCarriesItAndThePassGoesOn() {
+        signIn("exec1", "111111");
+        server.refuse("/mobile/saveUploadFile", "File too large");
+        int[] ids = save("Scanned Traders", new Date());
+        db(db -> {
+            UploadFileDao file = new UploadFileDao();
+            file.setFileName("quote.pdf");
+            file.setFileData(new byte[]{1, 2, 3});
+            file.setIs_synced("N");
+            EntityDocumentDao document = new EntityDocumentDao();
+            document.setEntityIdSQLite(ids[1]);
+            document.setEntityType("LEAD");
+            document.setDocType("DOCS");
+            document.setStatus("A");
+            document.setUploadFileIdSQLite((int) db.uploadFileRepo().saveUploadFileRepo(file));
+            document.setIsSynced("N");
+            return db.entityDocumentRepo().saveEntityDocumentRepo(document);
+        });
+        int[] other = save("Other Traders", new Date());
+        syncAndWait();
+        LeadDao lead = db(db -> db.leadRepo().getLeadBySQLiteId(ids[1]));
+        assertEquals("N", lead.getIsSynced());
+        assertEquals("File too large", lead.getSyncErrorMsg());
+        assertEquals("Y", log(other[2]).getIsSynced());
     }
 
     @Test
