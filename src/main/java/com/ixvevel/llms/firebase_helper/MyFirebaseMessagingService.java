@@ -41,6 +41,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService
             Intent pushNotification = new Intent("Notification");
             pushNotification.putExtra("message", message);
             pushNotification.putExtra("clickAction", action);
+            pushNotification.setPackage(getPackageName());
             getApplicationContext().sendBroadcast(pushNotification);
         }
     }
