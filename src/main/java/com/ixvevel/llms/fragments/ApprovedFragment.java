@@ -61,6 +61,9 @@ public class ApprovedFragment extends Fragment
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
+        if (context == null) {
+            context = getActivity();
+        }
         commonClass = new CommonClass(context);
         fontawsome = commonClass.getFontAwesomse();
         layoutManager = new LinearLayoutManager(context);
@@ -93,6 +96,7 @@ public class ApprovedFragment extends Fragment
         recyclerView = view.findViewById(R.id.fragment_recycler_view);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
+        recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
 
         approvedSearchView.setIconifiedByDefault(false);
         approvedSearchView.setQueryHint("Search");
@@ -165,7 +169,6 @@ public class ApprovedFragment extends Fragment
     private void setUpdateFragmentAdapter(RecyclerView recyclerView) {
         try{
             fragmentLeadListAdapter = new FragmentLeadListAdapter(context, models);
-            recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
             recyclerView.setAdapter(fragmentLeadListAdapter);
             recyclerView.setNestedScrollingEnabled(false);
             fragmentLeadListAdapter.notifyDataSetChanged();
