@@ -66,6 +66,9 @@ public class DraftFragment extends Fragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
+        if (context == null) {
+            context = getActivity();
+        }
         commonClass = new CommonClass(context);
         fontawsome = commonClass.getFontAwesomse();
         layoutManager = new LinearLayoutManager(context);
@@ -98,6 +101,7 @@ public class DraftFragment extends Fragment {
         recyclerView = view.findViewById(R.id.fragment_recycler_view);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
+        recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
 
         draftSearchView.setIconifiedByDefault(false);
         draftSearchView.setQueryHint("Search");
@@ -187,7 +191,6 @@ public class DraftFragment extends Fragment {
     private void setUpdateFragmentAdapter(RecyclerView recyclerView) {
         try{
             fragmentLeadListAdapter = new FragmentLeadListAdapter(context, models);
-            recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
             recyclerView.setAdapter(fragmentLeadListAdapter);
             recyclerView.setNestedScrollingEnabled(false);
             fragmentLeadListAdapter.notifyDataSetChanged();
