@@ -55,6 +55,9 @@ public class EscalatedFragment extends Fragment
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
+        if (context == null) {
+            context = getActivity();
+        }
         commonClass = new CommonClass(context);
         fontawsome = commonClass.getFontAwesomse();
         layoutManager = new LinearLayoutManager(context);
