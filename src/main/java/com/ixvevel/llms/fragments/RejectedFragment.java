@@ -62,6 +62,9 @@ public class RejectedFragment extends Fragment{
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
 
+        if (context == null) {
+            context = getActivity();
+        }
         commonClass  = new CommonClass(context);
         fontawsome = commonClass.getFontAwesomse();
         layoutManager = new LinearLayoutManager(context);
@@ -95,6 +98,7 @@ public class RejectedFragment extends Fragment{
         recyclerView = v.findViewById(R.id.fragment_recycler_view);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
+        recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         rejectedSearchView.setIconifiedByDefault(false);
         rejectedSearchView.setQueryHint("Search");
 
@@ -172,7 +176,6 @@ public class RejectedFragment extends Fragment{
     {
         try {
             fragmentLeadListAdapter = new FragmentLeadListAdapter(context,models);
-            recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
             recyclerView.setAdapter(fragmentLeadListAdapter);
             recyclerView.setNestedScrollingEnabled(false);
             fragmentLeadListAdapter.notifyDataSetChanged();
