@@ -61,6 +61,9 @@ public class SubmittedFragment extends Fragment{
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
 
+        if (context == null) {
+            context = getActivity();
+        }
         commonClass  = new CommonClass(context);
         fontawsome = commonClass.getFontAwesomse();
         layoutManager = new LinearLayoutManager(context);
@@ -93,6 +96,7 @@ public class SubmittedFragment extends Fragment{
         recyclerView = v.findViewById(R.id.fragment_recycler_view);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
+        recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         quotationGivenSearchView.setIconifiedByDefault(false);
         quotationGivenSearchView.setQueryHint("Search");
 
@@ -174,7 +178,6 @@ public class SubmittedFragment extends Fragment{
     {
         try{
             fragmentLeadListAdapter = new FragmentLeadListAdapter(context,models);
-            recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
             recyclerView.setAdapter(fragmentLeadListAdapter);
             recyclerView.setNestedScrollingEnabled(false);
             fragmentLeadListAdapter.notifyDataSetChanged();
