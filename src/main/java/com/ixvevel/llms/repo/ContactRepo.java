@@ -32,7 +32,7 @@ public interface ContactRepo {
     @Query("select * from contact_person where id = :contactId ")
     ContactDao getSQLiteContactById(Integer contactId);
 
-    @Query("select * from contact_person where customer_id_sqlite = :customerId limit 1")
+    @Query("select * from contact_person where customer_id_sqlite = :customerId order by id desc limit 1")
     ContactDao getLastCustContactByCustIdSqlite(Integer customerId);
 
     @Query("select * from contact_person where business_card_upload_file_id_sqlite = :uploadFileId ")

@@ -708,7 +708,7 @@ public class ContactRepo_Impl implements ContactRepo {
 
   @Override
   public ContactDao getLastCustContactByCustIdSqlite(final Integer customerId) {
-    final String _sql = "select * from contact_person where customer_id_sqlite = ? limit 1";
+    final String _sql = "select * from contact_person where customer_id_sqlite = ? order by id desc limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (customerId == null) {
