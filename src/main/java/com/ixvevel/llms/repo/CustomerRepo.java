@@ -55,7 +55,7 @@ public interface CustomerRepo {
   @Query("select * from customer where case when :name != '' then (customer_name like '%'||:name||'%') else 0 end or case when :location != '' then (location like '%'||:location||'%') else 0 end order by customer_name asc")
   List<CustomerDao> getMatchedCustomerDaos(String name, String location);
 
-  @Query("select count(*) from customer where customer_name like '%'||:name||'%' or (customer_name like '%'||:name||'%' and location like '%'||:location||'%') ")
+  @Query("select count(*) from customer where case when :name != '' then (customer_name like '%'||:name||'%') else 0 end or case when :location != '' then (location like '%'||:location||'%') else 0 end ")
   Integer getMatchedCustomerCount(String name, String location);
 
   @Query("select count(*) from customer where mobile_no = :mobile_no and email_id = :email_id and (case when :selectedSQLiteCustomerId is not null then id != :selectedSQLiteCustomerId else 1 end)")

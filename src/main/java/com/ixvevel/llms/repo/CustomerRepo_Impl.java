@@ -955,8 +955,8 @@ public class CustomerRepo_Impl implements CustomerRepo {
 
     @Override
     public Integer getMatchedCustomerCount(String customerName, String location) {
-        final String _sql = "select count(*) from customer where customer_name like '%'||?||'%' or (customer_name like '%'||?||'%' and location like '%'||?||'%') ";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+        final String _sql = "select count(*) from customer where case when ? != '' then (customer_name like '%'||?||'%') else 0 end or case when ? != '' then (location like '%'||?||'%') else 0 end ";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
         int _argIndex = 1;
         if (customerName == null) {
             _statement.bindNull(_argIndex);
@@ -972,6 +972,13 @@ public class CustomerRepo_Impl implements CustomerRepo {
             _statement.bindString(_argIndex, customerName);
         }
         _argIndex = 3;
+        if (location == null) {
+            _statement.bindNull(_argIndex);
+        }
+        else {
+            _statement.bindString(_argIndex, location);
+        }
+        _argIndex = 4;
         if (location == null) {
             _statement.bindNull(_argIndex);
         }
