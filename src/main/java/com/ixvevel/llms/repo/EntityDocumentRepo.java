@@ -51,7 +51,7 @@ public interface EntityDocumentRepo {
   @Query("select * from entity_document as ed where ed.is_synced = :isSynced and ed.entity_id_sqlite = :leadSqliteId and ed.entity_id_sqlite = (select ld.id from lead as ld where ld.id = ed.entity_id_sqlite and ld.lead_id is not null)")
   List<EntityDocumentDao> getAllLeadEntityDocumentDaosBySynced(String isSynced, Integer leadSqliteId);
 
-  @Query("update entity_document set is_synced = 'N' where entity_id = :leadSqliteId")
+  @Query("update entity_document set is_synced = 'N' where entity_id_sqlite = :leadSqliteId")
   void markLeadEntityDocumentModified(Integer leadSqliteId);
 
   @Query("select * from entity_document")

@@ -275,7 +275,7 @@ public class EntityDocumentRepo_Impl implements EntityDocumentRepo {
     this.__preparedStmtOfMarkLeadEntityDocumentModified = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "update entity_document set is_synced = 'N' where entity_id = ?";
+        final String _query = "update entity_document set is_synced = 'N' where entity_id_sqlite = ?";
         return _query;
       }
     };
