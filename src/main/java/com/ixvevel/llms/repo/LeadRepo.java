@@ -94,7 +94,7 @@ public interface LeadRepo {
   @Query("select count(*) from lead where customer_id_sqlite = :customerIdSqlite and lead_status not in ('WON','LOST')")
   public Integer checkIfCustomerHasOpenLead(Integer customerIdSqlite);
 
-  @Query("select lead_id from lead where lead_id = :id")
+  @Query("select lead_id from lead where id = :id")
   Integer getLeadIdBySQLiteId(Integer id);
 
   @Query("select id from lead where lead_id = :leadId")
