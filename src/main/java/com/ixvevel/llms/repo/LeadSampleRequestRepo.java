@@ -59,7 +59,7 @@ public interface LeadSampleRequestRepo {
   @Query("update lead_sample_request set lead_id = :leadId where lead_id_sqlite = :leadIdSqlite")
   void updateLeadIdInSampleRequest(Integer leadId, Integer leadIdSqlite);
 
-  @Query("update lead_sample_request set lead_log_id = :leadLogId where lead_id_sqlite = :leadLogIdSqlite")
+  @Query("update lead_sample_request set lead_log_id = :leadLogId where lead_log_id_sqlite = :leadLogIdSqlite")
   public void updateLeadLogIdInSampleRequest(Integer leadLogId, Integer leadLogIdSqlite);
 
   @Query("select * from lead_sample_request as lsr where lsr.is_synced = :isSynced and lsr.lead_id_sqlite = (select ld.id from lead as ld where ld.id = lsr.lead_id_sqlite and ld.lead_id is not null) order by requested_date_time desc")

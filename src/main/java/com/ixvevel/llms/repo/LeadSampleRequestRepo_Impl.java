@@ -366,7 +366,7 @@ public class LeadSampleRequestRepo_Impl implements LeadSampleRequestRepo {
     this.__preparedStmtOfUpdateLeadLogIdInSampleRequest = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "update lead_sample_request set lead_log_id = ? where lead_id_sqlite = ?";
+        final String _query = "update lead_sample_request set lead_log_id = ? where lead_log_id_sqlite = ?";
         return _query;
       }
     };
