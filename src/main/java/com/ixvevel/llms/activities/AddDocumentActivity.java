@@ -132,6 +132,9 @@ public class AddDocumentActivity extends AppCompatActivity implements DatePicker
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_document);
+        if (savedInstanceState != null) {
+            filePath = savedInstanceState.getParcelable("filePath");
+        }
         context = this;
         ButterKnife.bind(this);
         commonClass = new CommonClass(context);
@@ -173,6 +176,12 @@ public class AddDocumentActivity extends AppCompatActivity implements DatePicker
     public void onBackPressed() {
         super.onBackPressed();
         finish();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("filePath", filePath);
     }
 
     @Override
