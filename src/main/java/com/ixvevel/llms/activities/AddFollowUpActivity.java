@@ -967,9 +967,11 @@ public class AddFollowUpActivity extends AppCompatActivity implements DatePicker
         // customer name and mobile number of the lead
         if(leadLogDao.getLeadId()!=null){
             LeadDao leadDao = appDatabase.leadRepo().getLeadById(leadLogDao.getLeadId());
-            CustomerDao customerDao = appDatabase.customerRepo().getSQLiteCustomerById(leadDao.getCustomerIdSQLite());
-            leadLogWsRequestModel.setCustomerName(customerDao.getCustomerName()!=null?customerDao.getCustomerName():"");
-            leadLogWsRequestModel.setMobileNo(customerDao.getMobileNo());
+            CustomerDao customerDao = leadDao != null ? appDatabase.customerRepo().getSQLiteCustomerById(leadDao.getCustomerIdSQLite()) : null;
+            if (customerDao != null) {
+                leadLogWsRequestModel.setCustomerName(customerDao.getCustomerName()!=null?customerDao.getCustomerName():"");
+                leadLogWsRequestModel.setMobileNo(customerDao.getMobileNo());
+            }
         }
 
         leadLogWsRequestModel.setStatus(leadLogDao.getStatus());
