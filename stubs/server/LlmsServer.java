@@ -1,5 +1,5 @@
 /*
- * Stands in for the LLMS server, which cannot be had (DESIGN.md §4): a small working replacement on the
+ * Stands in for the LLMS server, which cannot be had: a small working replacement on the
  * JDK's HttpServer at localhost:<port>/llms, seeded from stubs/server/seed.json (system property llms.seed
  * overrides; system codes are listed there per code type as [code, shortDesc, refData1]) and keeping what it
  * is sent in memory. Tests call start(port) and stop(). Alone (port 18089 by default), from the project directory:

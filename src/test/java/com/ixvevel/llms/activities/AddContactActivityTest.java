@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 8: the contact form's validation; card photo → crop → OCR review → the form. */
+/** The contact form's validation; card photo → crop → OCR review → the form. */
 public class AddContactActivityTest extends ServerTest {
 
     @After

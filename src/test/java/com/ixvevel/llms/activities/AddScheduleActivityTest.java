@@ -18,7 +18,7 @@ import static com.ixvevel.llms.activities.LeadContactActivityTest.*;
 import static com.ixvevel.llms.activities.LeadFollowUpActivityTest.inDays;
 import static org.junit.Assert.assertEquals;
 
-/** Job 11: a lead's schedules — list, add/edit with the reminder (by default before the schedule; never after it). */
+/** A lead's schedules — list, add/edit with the reminder (by default before the schedule; never after it). */
 public class AddScheduleActivityTest extends ServerTest {
 
     /** Picks tomorrow at a time in the schedule's date and time pickers. */

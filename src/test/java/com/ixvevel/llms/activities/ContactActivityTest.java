@@ -18,7 +18,7 @@ import java.util.List;
 import static com.ixvevel.llms.activities.LeadContactActivityTest.*;
 import static org.junit.Assert.assertEquals;
 
-/** Job 8: a customer's contacts — list, add, edit. */
+/** A customer's contacts — list, add, edit. */
 public class ContactActivityTest extends ServerTest {
 
     /** Signed in, a customer with no lead yet and one contact (stored as the customer form stores them), opened as

@@ -28,7 +28,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 9: a lead's contacts — list, add/edit, a new PRIMARY replacing the old, matching customer contacts offered. */
+/** A lead's contacts — list, add/edit, a new PRIMARY replacing the old, matching customer contacts offered. */
 public class LeadContactActivityTest extends ServerTest {
 
     // helpers of the contact, follow-up and schedule tests

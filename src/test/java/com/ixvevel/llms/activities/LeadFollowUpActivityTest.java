@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 10: a lead's follow-ups — list, add/edit, the next follow-up copied to the lead; from the dashboard's
+/** A lead's follow-ups — list, add/edit, the next follow-up copied to the lead; from the dashboard's
  *  schedule, which it closes. */
 public class LeadFollowUpActivityTest extends ServerTest {
 

@@ -25,7 +25,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 15: the dashboard's notification tab, online from the server and offline from the database. */
+/** The dashboard's notification tab, online from the server and offline from the database. */
 public class NotificationActivityTest extends ServerTest {
 
     private static List<String> shown(NotificationActivity activity) {

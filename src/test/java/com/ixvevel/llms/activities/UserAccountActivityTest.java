@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 16: the dashboard's account tab. */
+/** The dashboard's account tab. */
 public class UserAccountActivityTest extends ServerTest {
 
     private static UserAccountActivity account() {

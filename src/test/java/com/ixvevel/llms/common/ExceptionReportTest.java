@@ -18,7 +18,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** Job 18: an exception is stored on the device and the next splash sends it to the server. */
+/** An exception is stored on the device and the next splash sends it to the server. */
 public class ExceptionReportTest extends ServerTest {
 
     @Test

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 17: CommonClass.syncData pushing what the screens save, updateSync and clearOlderData run by the splash. */
+/** CommonClass.syncData pushing what the screens save, updateSync and clearOlderData run by the splash. */
 public class SyncTest extends ServerTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final CommonClass commonClass = new CommonClass(app);

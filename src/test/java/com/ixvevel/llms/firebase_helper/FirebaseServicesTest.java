@@ -21,7 +21,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 15: the push service's message and token callbacks, driven as the push service would. */
+/** The push service's message and token callbacks, driven as the push service would. */
 @RunWith(RobolectricTestRunner.class)
 public class FirebaseServicesTest {
 
