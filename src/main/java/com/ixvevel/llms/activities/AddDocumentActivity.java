@@ -384,7 +384,7 @@ public class AddDocumentActivity extends AppCompatActivity implements DatePicker
                     Toast.makeText(context, getString(R.string.exception_message), Toast.LENGTH_SHORT).show();
                 }
             }
-        } else if (requestCode == 203) {
+        } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             // Result of the crop screen started by performCrop
             if (data != null) {
                 CropImage.ActivityResult result = CropImage.getActivityResult(data);

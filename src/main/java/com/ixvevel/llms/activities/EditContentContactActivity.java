@@ -195,7 +195,7 @@ public class EditContentContactActivity extends AppCompatActivity {
                         uploadFileModel.setUploadFileId(uploadFileDao.getUploadFileId());
                         Gson gson = new Gson();
                         String gsonString = gson.toJson(uploadFileModel);
-                        String url = ((Activity) context).getString(R.string.main_url) + ((Activity) context).getString(R.string.get_upload_file_url);
+                        String url = context.getString(R.string.main_url) + context.getString(R.string.get_upload_file_url);
                         new DownloadFileWs(context,url,gsonString,uploadFileDao.getId()).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                     }else
                     {
@@ -639,18 +639,18 @@ public class EditContentContactActivity extends AppCompatActivity {
                             commonClass.showToast(context, responseModel.getMessage());
                         }
                     } else {
-                        commonClass.showToast(context, ((Activity) context).getString(R.string.exception_message));
+                        commonClass.showToast(context, context.getString(R.string.exception_message));
                     }
                 } else {
                     if (isServerExc) {
-                        commonClass.showToast(context, ((Activity) context).getString(R.string.server_exc_detail_msg));
+                        commonClass.showToast(context, context.getString(R.string.server_exc_detail_msg));
                     } else {
-                        commonClass.showToast(context, ((Activity) context).getString(R.string.exception_message));
+                        commonClass.showToast(context, context.getString(R.string.exception_message));
                     }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                commonClass.showToast(context, ((Activity) context).getString(R.string.exception_message));
+                commonClass.showToast(context, context.getString(R.string.exception_message));
                 sendException("DownloadWs", e.getMessage());
             }
         }

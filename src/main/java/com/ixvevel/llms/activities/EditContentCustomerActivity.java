@@ -1,6 +1,5 @@
 package com.ixvevel.llms.activities;
 
-import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -261,7 +260,7 @@ public class EditContentCustomerActivity extends AppCompatActivity {
                         uploadFileModel.setUploadFileId(uploadFileDao.getUploadFileId());
                         Gson g = new Gson();
                         String gsonString = g.toJson(uploadFileModel);
-                        String url = ((Activity) context).getString(R.string.main_url).concat(((Activity) context).getString(R.string.get_upload_file_url));
+                        String url = context.getString(R.string.main_url).concat(context.getString(R.string.get_upload_file_url));
                         DownloadFileWs downloadFileWs = new DownloadFileWs(context, url, gsonString,uploadFileDao.getId());
                         downloadFileWs.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                     } else {
@@ -634,21 +633,21 @@ public class EditContentCustomerActivity extends AppCompatActivity {
 
 
                     } else {
-                        commonClass.showToast(context, ((Activity) context).getString(R.string.exception_message));
+                        commonClass.showToast(context, context.getString(R.string.exception_message));
                     }
                 } else {
                     if (isServerExc) {
 
-                        commonClass.showToast(context, ((Activity) context).getString(R.string.server_exc_detail_msg));
+                        commonClass.showToast(context, context.getString(R.string.server_exc_detail_msg));
                     } else {
-                        commonClass.showToast(context, ((Activity) context).getString(R.string.exception_message));
+                        commonClass.showToast(context, context.getString(R.string.exception_message));
 
                     }
 
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                commonClass.showToast(context, ((Activity) context).getString(R.string.exception_message));
+                commonClass.showToast(context, context.getString(R.string.exception_message));
 
                 sendException("DownloadWs",e.getMessage());
             }

@@ -287,7 +287,7 @@ public class LeadScheduleActivity extends AppCompatActivity implements ScheduleL
                     CustomerDao customerDaoBySQLiteCustomerId = appDatabase.customerRepo().getSQLiteCustomerById(leadDaoFromSQLiteId.getCustomerIdSQLite());
                     if (customerDaoBySQLiteCustomerId != null) {
                         txtCustNameDisplay.setText(customerDaoBySQLiteCustomerId.getCustomerName());
-                        String customerMobileNo= appDatabase.leadContactRepo().getMobileNoByLeadIdSqliteAndType(Integer.valueOf(Integer.parseInt(selectedSQLiteLeadId)), "PRIMARY");
+                        String customerMobileNo= appDatabase.leadContactRepo().getMobileNoByLeadIdSqliteAndType(Integer.valueOf(selectedSQLiteLeadId), "PRIMARY");
                         txtCustMobNoDisplay.setText(customerMobileNo);
                     }
                 }

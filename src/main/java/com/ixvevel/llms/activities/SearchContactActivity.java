@@ -132,11 +132,11 @@ public class SearchContactActivity extends AppCompatActivity implements ContactL
             if((txtNameValss!=null && txtNameValss != "")||(txtContactValss!=null&&txtContactValss!="")||
                     (txtEmailIdValss!=null&&txtEmailIdValss!="") )
             {
-                contactList = contactRepo.getMatchedContactDaos(Integer.valueOf(Integer.parseInt(selectedSQLiteCustomerId)),txtNameValss,txtContactValss,txtEmailIdValss);
+                contactList = contactRepo.getMatchedContactDaos(Integer.valueOf(selectedSQLiteCustomerId),txtNameValss,txtContactValss,txtEmailIdValss);
             }
             else
             {
-                contactList = contactRepo.getAllContacts(Integer.valueOf(Integer.parseInt(selectedSQLiteCustomerId)),"","","");
+                contactList = contactRepo.getAllContacts(Integer.valueOf(selectedSQLiteCustomerId),"","","");
             }
 
             models = new ArrayList<>();

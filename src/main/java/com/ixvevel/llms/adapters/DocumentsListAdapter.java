@@ -1,6 +1,5 @@
 package com.ixvevel.llms.adapters;
 
-import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -103,7 +102,7 @@ public class DocumentsListAdapter extends RecyclerView.Adapter<DocumentsListAdap
                     Gson gson = new Gson();
                     String json = gson.toJson(uploadFileModel);
 
-                    String url = ((Activity) context).getString(R.string.main_url) + ((Activity) context).getString(R.string.get_upload_file_url);
+                    String url = context.getString(R.string.main_url) + context.getString(R.string.get_upload_file_url);
                     new DownloadFileWs(context, url, json).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                 } else {
                     commonClass.showToast(context, context.getString(R.string.no_internet_snackbar_msg));
@@ -208,19 +207,19 @@ public class DocumentsListAdapter extends RecyclerView.Adapter<DocumentsListAdap
                             commonClass.showToast(context, response.getMessage());
                         }
                     } else {
-                        commonClass.showToast(context, ((Activity) context).getString(R.string.exception_message));
+                        commonClass.showToast(context, context.getString(R.string.exception_message));
                     }
                 } else {
                     if (isServerExc) {
-                        commonClass.showToast(context, ((Activity) context).getString(R.string.server_exc_detail_msg));
+                        commonClass.showToast(context, context.getString(R.string.server_exc_detail_msg));
                     } else {
-                        commonClass.showToast(context, ((Activity) context).getString(R.string.exception_message));
+                        commonClass.showToast(context, context.getString(R.string.exception_message));
                     }
                 }
 
             } catch (Exception e) {
                 e.printStackTrace();
-                commonClass.showToast(context, ((Activity) context).getString(R.string.exception_message));
+                commonClass.showToast(context, context.getString(R.string.exception_message));
                 sendException("DownloadWs", e.getMessage());
             }
         }

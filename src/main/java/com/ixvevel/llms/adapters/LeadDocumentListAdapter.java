@@ -1,6 +1,5 @@
 package com.ixvevel.llms.adapters;
 
-import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -121,7 +120,7 @@ public class LeadDocumentListAdapter extends RecyclerView.Adapter<LeadDocumentLi
                             Gson gson = new Gson();
                             String gsonString = gson.toJson(uploadFileModel);
 
-                            String url = ((Activity) context).getString(R.string.main_url).concat(((Activity) context).getString(R.string.get_upload_file_url));
+                            String url = context.getString(R.string.main_url).concat(context.getString(R.string.get_upload_file_url));
                             new DownloadFileWs(context, url, gsonString, leadDocumentList.get(position).getEntityDocumentIdSQLite()).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                         } else {
                             commonClass.showToast(context, context.getString(R.string.no_internet_snackbar_msg));
@@ -292,18 +291,18 @@ public class LeadDocumentListAdapter extends RecyclerView.Adapter<LeadDocumentLi
                             commonClass.showToast(context, model.getMessage());
                         }
                     } else {
-                        commonClass.showToast(context, ((Activity) context).getString(R.string.exception_message));
+                        commonClass.showToast(context, context.getString(R.string.exception_message));
                     }
 
                 } else {
                     if (isServerExc)
-                        commonClass.showToast(context, ((Activity) context).getString(R.string.server_exc_detail_msg));
+                        commonClass.showToast(context, context.getString(R.string.server_exc_detail_msg));
                     else
-                        commonClass.showToast(context, ((Activity) context).getString(R.string.exception_message));
+                        commonClass.showToast(context, context.getString(R.string.exception_message));
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
-                commonClass.showToast(context, ((Activity) context).getString(R.string.exception_message));
+                commonClass.showToast(context, context.getString(R.string.exception_message));
                 sendException("DownloadWs", ex.getMessage());
             }
         }
@@ -438,7 +437,7 @@ public class LeadDocumentListAdapter extends RecyclerView.Adapter<LeadDocumentLi
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            commonClass.showToast(context, ((Activity) context).getString(R.string.exception_message));
+            commonClass.showToast(context, context.getString(R.string.exception_message));
         } finally {
             db.close();
         }
