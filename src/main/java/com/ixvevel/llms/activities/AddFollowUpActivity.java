@@ -560,9 +560,9 @@ public class AddFollowUpActivity extends AppCompatActivity implements DatePicker
     }
 
 
-    private void callSaveFollowUp(View abc) {
+    private void callSaveFollowUp(View view) {
         try {
-            commonClass.hideKeyBoard(context, abc);
+            commonClass.hideKeyBoard(context, view);
             LeadLogWsRequestModel leadLogWsRequestModel = new LeadLogWsRequestModel();
 
             if (selectedSQLiteLeadLogId != null && !selectedSQLiteLeadLogId.isEmpty()) {

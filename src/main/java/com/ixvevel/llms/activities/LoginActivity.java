@@ -446,11 +446,11 @@ public class LoginActivity extends AppCompatActivity {
                             EntityDocumentRepo entityDocumentRepo = appDatabase.entityDocumentRepo();
                             for (EntityDocumentModel entityDocumentModel : entityDocumentModelList) {
                                 edDao = commonClass.convertEntityDocumentModelToEntityDocumentDao(entityDocumentModel, null);
-                                EntityDocumentDao edId = entityDocumentRepo.findEntityDocumentByEntityDocumentId(entityDocumentModel.getEntityDocumentId());
-                                if (edId != null) {
-                                    edDao.setEntityIdSQLite(edId.getEntityIdSQLite());
-                                    edDao.setUploadFileIdSQLite(edId.getUploadFileIdSQLite());
-                                    edDao.setId(edId.getId());
+                                EntityDocumentDao isEntityDocumentExist = entityDocumentRepo.findEntityDocumentByEntityDocumentId(entityDocumentModel.getEntityDocumentId());
+                                if (isEntityDocumentExist != null) {
+                                    edDao.setEntityIdSQLite(isEntityDocumentExist.getEntityIdSQLite());
+                                    edDao.setUploadFileIdSQLite(isEntityDocumentExist.getUploadFileIdSQLite());
+                                    edDao.setId(isEntityDocumentExist.getId());
                                     edDao.setIsSynced("Y");
                                     entityDocumentRepo.updateEntityDocument(edDao);
                                 } else {

@@ -338,12 +338,12 @@ public class SearchStockActivity extends AppCompatActivity implements SampleTabl
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                int previousStockId = stockDaos.size();
+                int indexVal = stockDaos.size();
 
                 AppDatabase appDatabase = null;
                 try {
                     appDatabase = commonClass.getAppDatabase(context);
-                    for (StockData stockData : appDatabase.stockRepo().getStockData(txtStyleVal, txtColourVal, txtVariantVal, txtSizeVal, txtQtyVal, previousStockId, txtsearchVal)) {
+                    for (StockData stockData : appDatabase.stockRepo().getStockData(txtStyleVal, txtColourVal, txtVariantVal, txtSizeVal, txtQtyVal, indexVal, txtsearchVal)) {
                         stockDaos.add(stockData);
                     }
                 } catch (Exception ex) {
