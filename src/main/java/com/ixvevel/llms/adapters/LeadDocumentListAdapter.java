@@ -391,13 +391,10 @@ public class LeadDocumentListAdapter extends RecyclerView.Adapter<LeadDocumentLi
                         entityDocumentDao.setSyncErrorCount(0);
                         entityDocumentDao.setSyncErrorMsg("");
 
+                        entityDocumentRepo.updateEntityDocument(entityDocumentDao);
                         if (uploadFileDao != null) {
                             uploadFileDao.setStatus("I");
                             uploadFileDao.setIs_synced("N");
-                        }
-
-                        entityDocumentRepo.updateEntityDocument(entityDocumentDao);
-                        if (uploadFileDao != null) {
                             uploadFileRepo.updateUploadFile(uploadFileDao);
                         }
 
@@ -415,13 +412,10 @@ public class LeadDocumentListAdapter extends RecyclerView.Adapter<LeadDocumentLi
                     entityDocumentDao.setSyncErrorCount(0);
                     entityDocumentDao.setSyncErrorMsg("");
 
+                    entityDocumentRepo.updateEntityDocument(entityDocumentDao);
                     if (uploadFileDao != null) {
                         uploadFileDao.setStatus("I");
                         uploadFileDao.setIs_synced("N");
-                    }
-
-                    entityDocumentRepo.updateEntityDocument(entityDocumentDao);
-                    if (uploadFileDao != null) {
                         uploadFileRepo.updateUploadFile(uploadFileDao);
                     }
 

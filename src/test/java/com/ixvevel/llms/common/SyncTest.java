@@ -96,6 +96,17 @@ public class SyncTest extends ServerTest {
         return null;
     }
 
+    /** An active, unsynced document of the lead, as AddDocumentActivity saves it. */
+    private static EntityDocumentDao document(int leadId) {
+        EntityDocumentDao document = new EntityDocumentDao();
+        document.setEntityIdSQLite(leadId);
+        document.setEntityType("LEAD");
+        document.setDocType("DOCS");
+        document.setStatus("A");
+        document.setIsSynced("N");
+        return document;
+    }
+
     private LeadLogDao log(int id) {
         return db(db -> db.leadLogRepo().getSQLiteLeadLogById(id));
     }
@@ -115,12 +126,7 @@ public class SyncTest extends ServerTest {
             schedule.setScheduleDateTime(new Date());
             schedule.setComment("Call Offline Traders");
             schedule.setIsSynced("N");
-            EntityDocumentDao document = new EntityDocumentDao();
-            document.setEntityIdSQLite(ids[1]);
-            document.setEntityType("LEAD");
-            document.setDocType("DOCS");
-            document.setStatus("A");
-            document.setIsSynced("N");
+            EntityDocumentDao document = document(ids[1]);
             return new int[]{(int) db.leadScheduleRepo().saveLeadScheduleRepo(schedule), (int) db.entityDocumentRepo().saveEntityDocumentRepo(document)};
         });
         commonClass.syncData();
@@ -193,13 +199,8 @@ public class SyncTest extends ServerTest {
             file.setFileName("quote.pdf");
             file.setFileData(new byte[]{1, 2, 3});
             file.setIs_synced("N");
-            EntityDocumentDao document = new EntityDocumentDao();
-            document.setEntityIdSQLite(ids[1]);
-            document.setEntityType("LEAD");
-            document.setDocType("DOCS");
-            document.setStatus("A");
+            EntityDocumentDao document = document(ids[1]);
             document.setUploadFileIdSQLite((int) db.uploadFileRepo().saveUploadFileRepo(file));
-            document.setIsSynced("N");
             return db.entityDocumentRepo().saveEntityDocumentRepo(document);
         });
         int[] other = save("Other Traders", new Date());
