@@ -105,6 +105,10 @@ public class HomeActivity extends Fragment {
                     }else{
                         viewPager.setCurrentItem(2);
                     }
+                } else if (showTab.equals("escalated")) {
+                    if (loggedInUserRole != null && !loggedInUserRole.equals("EXECUTIVE")) {
+                        viewPager.setCurrentItem(3);
+                    }
                 }
             }
 
@@ -183,7 +187,7 @@ public class HomeActivity extends Fragment {
     }
 
     private void setupViewPager(ViewPager viewPager) {
-        HomeViewPagerAdapter viewPagerAdapter = new HomeViewPagerAdapter(getActivity().getSupportFragmentManager());
+        HomeViewPagerAdapter viewPagerAdapter = new HomeViewPagerAdapter(getChildFragmentManager());
 
         submittedFragment = new SubmittedFragment(context);
         approvedFragment = new ApprovedFragment(context);

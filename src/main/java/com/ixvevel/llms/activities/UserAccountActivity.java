@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.Handler;
 import android.support.v4.content.FileProvider;
 import android.support.v7.app.AlertDialog;
@@ -277,13 +276,13 @@ public class UserAccountActivity extends AppCompatActivity implements Profile1_A
         commonClass.sendExceptionToServer("UserAccountActivity", methodName, error);
     }
 
-    // Copies the database file to external storage and offers it through a send intent.
+    // Copies the database file to the app's cache and offers it through a send intent.
     private void sendDatabaseViaEmail(Context context, String path_name_of_db, String actualFileName) {
         try {
             File f1 = new File(path_name_of_db);
             FileInputStream in = new FileInputStream(f1);
 
-            File folder = new File(Environment.getExternalStorageDirectory() + File.separator + "DBShare");
+            File folder = new File(getCacheDir() + File.separator + "DBShare");
             folder.mkdirs();
             File outputFile = new File(folder + File.separator + actualFileName);
             outputFile.createNewFile();

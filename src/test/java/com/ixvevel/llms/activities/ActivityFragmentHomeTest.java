@@ -92,6 +92,7 @@ public class ActivityFragmentHomeTest extends ServerTest {
         waitFor(() -> true);
         assertEquals(3, list(home.approvedFragment).getAdapter().getItemCount());
         assertEquals("3", tab(tabs, 1, R.id.tv_count));
+        assertEquals(3, ((ViewPager) lists("escalated").getView().findViewById(R.id.viewpager)).getCurrentItem());
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.ixvevel.llms.R;
 import com.ixvevel.llms.ServerTest;
+import com.ixvevel.llms.dao.StockDao;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,10 +23,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import static com.ixvevel.llms.activities.ViewSampleRequestedListActivityTest.forResult;
 import static com.ixvevel.llms.activities.ViewSampleRequestedListActivityTest.select;
+import static com.ixvevel.llms.common.CommonClassLeadRulesTest.db;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class SearchStockActivityTest extends ServerTest {
@@ -123,6 +127,11 @@ public class SearchStockActivityTest extends ServerTest {
         loadAllPages();
         assertEquals(48, rows(stock).size());
         assertEquals(48, new HashSet<>(rows(stock)).size());
+        Set<Integer> ids = new HashSet<>(); // the stock rows themselves, a page at a time from the start index
+        List<StockDao> page;
+        while (!(page = db(db -> db.stockRepo().getStockDaos("", null, null, null, "", ids.size(), ""))).isEmpty())
+            for (StockDao row : page) assertTrue(ids.add(row.getId()));
+        assertEquals((int) db(db -> db.stockRepo().getAllStockDaos().size()), ids.size());
         ((SearchView) stock.findViewById(R.id.srchDropdown)).setQuery("o", false); // in every style's name
         assertEquals(30, rows(stock).size());
         loadAllPages();

@@ -99,10 +99,11 @@ public class UserAccountActivityTest extends ServerTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.ixvevel.llms.provider", uri.getAuthority());
-        File copy = new File(Environment.getExternalStorageDirectory(), "DBShare/llms_db");
+        File copy = new File(account.getCacheDir(), "DBShare/llms_db"); // private to the app, not on shared storage
         assertTrue(uri.getPath().endsWith("/DBShare/llms_db"));
         assertEquals(account.getDatabasePath("llms_db").length(), copy.length());
         assertTrue(copy.length() > 0);
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "DBShare").exists());
 
         account.findViewById(R.id.txtTermsNCndition).performClick();
         Intent terms = started(account);
